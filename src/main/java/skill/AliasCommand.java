@@ -1,0 +1,130 @@
+package skill;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.client.network.NetworkPlayerInfo;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public final class AliasCommand extends N {
+    /**
+     * Static, so all instances share one list. Alias.removeAlias edits it through getAliases.
+     */
+    private static ArrayList aliases = new ArrayList();
+
+    public AliasCommand() {
+        super((String) if_.Р[2450], (String) if_.Р[2451]);
+    }
+
+    // Surrounds every character with el.º
+    private static String escape(String str) {
+        // This swaps the character in the opposite direction to the swap in RenameCommand.
+        str = str.replace((char) ((Integer) if_.Р[823]).intValue(), (char) ((Integer) if_.Р[431]).intValue());
+        StringBuilder sb = new StringBuilder();
+        for (char c : str.toCharArray()) {
+            sb.append(el.º.toString()).append(c).append(el.º.toString());
+        }
+        return sb.toString();
+    }
+
+    public static String applyAliases(String str) {
+        for (Iterator iterator = aliases.iterator(); iterator.hasNext();) {
+            Alias al = (Alias) iterator.next();
+            // Aliases run in insertion order, each on the previous output. With a→b added before
+            // b→c, "a" ends as "c". Names are regexes and replacements may hold group references.
+            str = str.replaceAll(al.name, al.replacement);
+        }
+
+        return str;
+    }
+
+    @Override
+    public void $(String[] args) {
+        // No arguments lists the aliases, one removes, two adds. Three or more do nothing.
+        if (args.length == 0) {
+            M.$((String) if_.Р[2452]);
+            M.$((String) if_.Р[2453]);
+            M.$((String) if_.Р[2454]);
+            M.$((String) if_.Р[2455]);
+            M.$((String) if_.Р[92]);
+            M.$((String) if_.Р[2456]);
+
+            for (Iterator iterator = aliases.iterator(); iterator.hasNext();) {
+                Alias al = (Alias) iterator.next();
+                M.$((String) if_.Р[2457] + escape(al.name + (String) if_.Р[34] + al.replacement));
+            }
+
+            M.$((String) if_.Р[92]);
+        } else if (args.length == 1) {
+            if (Alias.removeAlias(args[0])) {
+                M.$((String) if_.Р[2458] + args[0] + (String) if_.Р[2459]);
+            } else {
+                M.$((String) if_.Р[2460] + args[0] + (String) if_.Р[2459]);
+            }
+        } else if (args.length == 2) {
+            // Duplicate names are kept. Removal drops only the first case-insensitive match.
+            aliases.add(new Alias(args[0], args[1].replace((String) if_.Р[2461], (String) if_.Р[106])));
+            M.$((String) if_.Р[2457] + escape(args[0]) + (String) if_.Р[34] + args[1]);
+        }
+    }
+
+    @Override
+    public List $_2(String[] args) {
+        List<String> strings = new ArrayList<>();
+
+        if(args.length == 1) {
+            for (Iterator playerIterator = ey.$_8().iterator(); playerIterator.hasNext();) {
+                NetworkPlayerInfo playerInfo = (NetworkPlayerInfo) playerIterator.next();
+                if (playerInfo.func_178845_a()
+                        .getName()
+                        .toLowerCase()
+                        .startsWith(args[0].toLowerCase())) {
+                    strings.add(playerInfo
+                            .func_178845_a()
+                            .getName());
+                }
+            }
+            for (Iterator aliasIterator = aliases.iterator(); aliasIterator.hasNext();) {
+                Alias alias = (Alias) aliasIterator.next();
+                // Matching on either the name or the replacement still suggests the name.
+                if (alias
+                        .name
+                        .toLowerCase()
+                        .startsWith(args[0].toLowerCase()) || alias.replacement.toLowerCase().startsWith(args[0].toLowerCase())) {
+                    strings.add(alias.name);
+                }
+            }
+        }
+
+        return strings;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+
+    public boolean equals(Object o) {
+        return super.equals(o);
+    }
+
+    @Override
+    public String __() {
+        return super.__();
+    }
+
+    @Override
+    public String $() {
+        return super.$();
+    }
+
+    /**
+     * Returns the live list, so callers can change it.
+     */
+    static ArrayList getAliases() {
+        return aliases;
+    }
+}

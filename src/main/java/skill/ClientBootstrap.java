@@ -1,0 +1,290 @@
+package skill;
+
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.ProgressManager;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Keeps the module registry and runs the client's startup steps.
+ */
+@SideOnly(Side.CLIENT)
+public final class ClientBootstrap implements bC
+{
+    /**
+     * Keyed by module.getClass(), so lookups need the exact runtime class, not a superclass.
+     * Registering a second instance of one class replaces it here, but both stay in $.$_4.
+     */
+    private final static Map modules = new HashMap();
+
+    public static void init() {
+        en.$();
+    }
+
+    /**
+     * Modules enter $.$_4 in call order, and isActive returns the first match in that order.
+     */
+    public static void registerAll() {
+        aw.$(new au());
+        new an();
+        new ao();
+        new ap();
+        new ar();
+        new am();
+        new as();
+        new aq();
+        register(new dZ());
+        register(new dp());
+        register(new dO());
+        register(new cB());
+        register(new dH());
+        register(new ce());
+        register(new cm());
+        register(new cu());
+        register(new cF());
+        register(new dP());
+        register(new dY());
+        register(new dQ());
+        register(new ec());
+        register(new cw());
+        register(new cQ());
+        register(new dd());
+        register(new cH());
+        register(new ed());
+        register(new dV());
+        register(new cN());
+        register(new dR());
+        register(new dj());
+        register(new cS());
+        register(new cA());
+        register(new ch());
+        register(new cV());
+        register(new dM());
+        register(new dx());
+        register(new dA());
+        register(new cZ());
+        register(new cr());
+        register(new ci());
+        register(new dz());
+        register(new df());
+        register(new dk());
+        register(new cW());
+        register(new cO());
+        register(new dq());
+        register(new dt());
+        register(new ct());
+        register(new dU());
+        register(new du());
+        register(new cK());
+        register(new dv());
+        register(new dL());
+        register(new dJ());
+        register(new bS());
+        register(new cM());
+        register(new cP());
+        register(new dB());
+        register(new dr());
+        register(new bX());
+        register(new cc());
+        register(new dS());
+        register(new dN());
+        register(new cl());
+        register(new da());
+        register(new eb());
+        register(new dw());
+        register(new dI());
+        register(new dl());
+        register(new dm());
+        register(new bP());
+        register(new bQ());
+        register(new bR());
+        register(new bT());
+        register(new bU());
+        register(new bV());
+        register(new bW());
+        register(new bY());
+        register(new bZ());
+        register(new ca());
+        register(new cb());
+        register(new dK());
+        register(new cJ());
+        register(new cg());
+        register(new db());
+        register(new dc());
+        register(new ds());
+        register(new cL());
+        register(new cd());
+        register(new cR());
+        register(new dT());
+        register(new dg());
+        register(new dh());
+        register(new di());
+        register(new cG());
+        register(new cD());
+        register(new cT());
+        register(new cU());
+        register(new dy());
+        register(new cX());
+        register(new cY());
+        register(new cE());
+        register(new cC());
+        if (((d.$() ? 1 : 0) & ((Integer) if_.Р[2120]).intValue()) != 0) {
+            register(new cI());
+        }
+        M.__();
+        // getModule throws for an unregistered class, so this line must stay after the register
+        // calls.
+        ClientRegistry.registerKeyBinding(((cC)getModule((Class)if_.Р[2121])).$_7);
+        MinecraftForge.EVENT_BUS.register(new at());
+    }
+
+    /**
+     * Each step catches its own failure, so later steps still run.
+     */
+    public static void postInit() {
+        try {
+            en.__();
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            aY.$(new FileReader(ep.¢));
+        }
+        catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
+            final bf account = new bf($_2.field_71449_j);
+            bg.$_3.add(account);
+            bg.$(account);
+        }
+        catch (NumberFormatException e) {
+            System.out.println();
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        $.$_3 = new ClientBootstrap();
+        bg.__();
+        PlayerEffects.applyRenderHooks();
+        $_2.field_71474_y.field_189989_R = (((Integer) if_.Р[4]).intValue() & ((Integer) if_.Р[2122]).intValue() & 1) != 0;
+        $_2.field_71474_y.field_74336_f = (((Integer) if_.Р[4]).intValue() & ((Integer) if_.Р[2123]).intValue() & 1) != 0;
+        $_2.field_71474_y.field_74357_r = (Float) if_.Р[1611];
+        $_2.field_71474_y.field_186716_M = (Integer) if_.Р[2];
+        aQ.$_2 = new ArrayList();
+        $.$_7 = new ArrayList();
+        $.___2 = new ArrayList();
+        $.$_9.___3();
+        $.___3.___3();
+        if (($.$_6.equals(eo.¢) ? 1 : 0) * ((Integer) if_.Р[2124]).intValue() != 0) {
+            System.err.println((String) if_.Р[2125]);
+            System.err.println((String) if_.Р[2126]);
+            System.err.println((String) if_.Р[2127]);
+            System.err.println((String) if_.Р[2126]);
+            System.err.println((String) if_.Р[2125]);
+            System.err.println(aP.$_6);
+        }
+        try {
+            if (System.getProperties().getProperty((String) if_.Р[2128]) != null) {
+                z.$();
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        // postInit blocks here until en.__ reaches the total, polling after each sleep.
+        if (en.__ != (en.$_4.length - ((Integer) if_.Р[2]).intValue())) {
+            final ProgressManager.ProgressBar bar = ProgressManager.push((String) if_.Р[2129], en.$_4.length - ((Integer) if_.Р[2]).intValue());
+            while (true) {
+                if (en.__ != (en.$_4.length - ((Integer) if_.Р[2]).intValue())) {
+                    while (en.__ != bar.getStep()) {
+                        // While work is still running, the label is read one table offset ahead of
+                        // the bar's step.
+                        bar.step(en.$_4[bar.getStep() + ((Integer) if_.Р[2]).intValue()]);
+                    }
+                    try {
+                        Thread.sleep(((Integer) if_.Р[2130]).longValue());
+                    }
+                    catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                else {
+                    // Forge refuses to pop an unfinished bar, so the bar is stepped up to the
+                    // counter before pop.
+                    while (en.__ != bar.getStep()) {
+                        bar.step(en.$_4[bar.getStep()]);
+                    }
+                    ProgressManager.pop(bar);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Each failure is printed and skipped. A failure partway leaves the module in the list, and
+     * perhaps the map, without the later steps.
+     */
+    private static void register(final bB module) {
+        try {
+            $.$_4.add(module);
+            modules.put(module.getClass(), module);
+            module.$_5.$(module);
+            aw.$(module);
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Throws eE for an unregistered class. rethrow passes it on unwrapped.
+     */
+    public static bB getModule(final Class clazz) {
+        try {
+            if (((modules.containsKey(clazz) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
+                throw new eE(clazz);
+            }
+            return (bB)modules.get(clazz);
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static boolean isEnabled(final Class clazz) {
+        if (((modules.containsKey(clazz) ? 1 : 0) & ((Integer) if_.Р[2131]).intValue()) != 0
+                && ((((bB)modules.get(clazz)).$_5() ? 1 : 0) & ((Integer) if_.Р[2132]).intValue()) != 0) {
+            return ((Integer) if_.Р[2]).intValue() != 0;
+        }
+        return ((Integer) if_.Р[4]).intValue() != 0;
+    }
+
+    public static boolean isActive(final Class clazz) {
+        final Iterator iterator = $.$_4.iterator();
+        while (((iterator.hasNext() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0) {
+            final bB next = (bB)iterator.next();
+            if (next.getClass().equals(clazz)) {
+                return (((next.$_5() ? 1 : 0) & ((Integer) if_.Р[2133]).intValue()) & 1) != 0;
+            }
+        }
+        return ((Integer) if_.Р[2]).intValue() != 0;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        // The unchecked cast lets any throwable, checked or not, leave undeclared. The
+        // RuntimeException return type lets callers write throw rethrow(t).
+        throw (T) thrown;
+    }
+}

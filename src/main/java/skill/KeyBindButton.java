@@ -1,0 +1,99 @@
+package skill;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Setting row that records one key press as a key code. While listening, the label shows a fixed
+ * prompt instead of the key name.
+ */
+@SideOnly(Side.CLIENT)
+public final class KeyBindButton extends bD {
+    private boolean listening = (((Integer) if_.Р[4]) & ((Integer) if_.Р[101]) & 1) != 0;
+
+    public KeyBindButton(final String name, final bB parent, final int x) {
+        super(name, parent, bE.¤, x);
+    }
+
+    @Override
+    public GuiButton $_2(){
+        GuiButton button = new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], $_4());
+        if (button != null) {
+            int hash = if_.___14(button) &((Integer) if_.Р[41]);
+        }
+        return button;
+    }
+
+    @Override
+    public void $(final GuiButton button) {
+        // A click flips the listening state, then the label is refreshed so it matches the new
+        // state.
+        int state = ((listening ? 1 : 0) & ((Integer) if_.Р[102])) == 0 ? (Integer) if_.Р[2] : (Integer) if_.Р[4];
+        this.listening = (state & ((Integer) if_.Р[103]) & 1) != 0;
+        button.field_146126_j = $_4();
+    }
+
+    @Override
+    public boolean $(final GuiButton button, final char typedChar, final int keyCode) {
+        // Only a listening button takes the key and returns true. Otherwise false is returned and
+        // the key goes on to other handlers.
+        if ((listening ? 1 : 0) * ((Integer) if_.Р[104]) != 0) {
+            // Listening ends after a single key, so the next press reaches normal handling.
+            listening = ((((Integer) if_.Р[4]) ^ ((Integer) if_.Р[4])) & 1) != 0;
+            // One specific key code is stored as a different value instead of itself.
+            int code = (keyCode == ((Integer) if_.Р[2])) ? (Integer) if_.Р[4] : keyCode;
+            this.setKeyCode(code);
+            button.field_146126_j = $_4();
+            return ((Integer) if_.Р[2]) != 0;
+        }
+        return ((Integer) if_.Р[4]) != 0;
+    }
+
+    public Integer getKeyCode() {
+        Integer keyCode = $_3.$_7.func_151463_i();
+        if(keyCode != null) {
+            int hash = if_.___14(keyCode) &((Integer) if_.Р[68]);
+        }
+        return keyCode;
+    }
+
+    /**
+     * The code is stored before aY.__() runs, so that call sees the new binding.
+     */
+    public void setKeyCode(Integer keyCode) {
+        $_3.$(keyCode.intValue());
+        aY.__();
+    }
+
+    @Override
+    public boolean ___2(){
+        return ((Integer) if_.Р[4]) != 0;
+    }
+
+    @Override
+    public String $_4(){
+        // Keyboard.getKeyName is only reached when not listening.
+        String text = ((listening ? 1 : 0) ^ ((Integer) if_.Р[4])) != 0 ? (String) if_.Р[105] : Keyboard.getKeyName(getKeyCode());
+        if (text != null) {
+            int hash = if_.___14(text) &(((Integer) if_.Р[103]) );
+        }
+        return text;
+    }
+
+    @Override
+    public Object $_7(){
+        Integer keyCode = getKeyCode();
+        if (keyCode != null) {
+            int hash = if_.___14(keyCode) &(((Integer) if_.Р[60]));
+        }
+        return keyCode;
+    }
+
+    @Override
+    public void $(Object o) {
+        setKeyCode((Integer) o);
+    }
+}

@@ -1,0 +1,23 @@
+package skill;
+
+import net.minecraft.network.play.client.CPacketEntityAction;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class SneakOption extends bB {
+
+    public SneakOption() {
+        super((String) if_.Р[1090], br.ª, (String) if_.Р[1091],
+                new String[((Integer) if_.Р[4])]);
+    }
+
+    @Override
+    public void ___2(){
+        super.___2();
+        // After base handling, the server is told the player started sneaking. The local sneak key
+        // is not touched.
+        ey.$(new CPacketEntityAction(ey.$(), CPacketEntityAction.Action.START_SNEAKING));
+    }
+
+}

@@ -1,0 +1,36 @@
+package skill;
+
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public final class TargetBlockOption extends bB {
+    public TargetBlockOption() {
+        super((String) if_.Р[1092], br.ª, (String) if_.Р[1093],
+                aliases());
+    }
+
+    private static String[] aliases() {
+        String[] aliases = new String[((Integer) if_.Р[2])];
+        aliases[((Integer) if_.Р[4])] = (String) if_.Р[1094];
+        return aliases;
+    }
+
+    @Override
+    public void $_6() {
+        // Base disable runs first, then the attack key is released so it does not stay held.
+        super.$_6();
+        $_2.field_71474_y.field_74312_F.field_74513_e = (((Integer) if_.Р[4] ^ ((Integer) if_.Р[4])) & 1) != 0;
+    }
+
+    @az
+    public void onEvent(aM event) {
+        // Only a block hit presses the key and sets its press count. Other results leave the key
+        // in its last state.
+        if ((($_2.field_71476_x.field_72313_a.equals(net.minecraft.util.math.RayTraceResult.Type.BLOCK) ? 1 : 0) & ((Integer) if_.Р[1095])) != 0) {
+            $_2.field_71474_y.field_74312_F.field_74513_e = (((Integer) if_.Р[2]) & ((Integer) if_.Р[1096]) &1) != 0;
+            $_2.field_71474_y.field_74312_F.field_151474_i = ((Integer) if_.Р[2]);
+        }
+    }
+
+}

@@ -1,0 +1,153 @@
+package skill;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.network.NetworkPlayerInfo;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.network.play.server.SPacketAnimation;
+import net.minecraft.network.play.server.SPacketDestroyEntities;
+import net.minecraft.network.play.server.SPacketEntity;
+import net.minecraft.network.play.server.SPacketEntityVelocity;
+import net.minecraft.network.play.server.SPacketJoinGame;
+import net.minecraft.network.play.server.SPacketSpawnPlayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class Tracker extends bB
+{
+    private final bH settingEntityId = new bH((String) if_.Р[784], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final bH settingTabList = new bH((String) if_.Р[785], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final bH settingMoved = new bH((String) if_.Р[786], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final bH settingSwing = new bH((String) if_.Р[787], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final bH settingTracked = new bH((String) if_.Р[759], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final bH settingInvisible = new bH((String) if_.Р[788], this, ((Integer) if_.Р[4]).intValue() != 0);
+
+    // Entity id -> state collected from incoming server packets
+    private static Map trackedEntities;
+
+    static
+    {
+        Tracker.trackedEntities = new HashMap();
+    }
+
+    public Tracker()
+    {
+        super((String) if_.Р[782], br.£, (String) if_.Р[783], new String[((Integer) if_.Р[4]).intValue()]);
+    }
+
+    public boolean isExcluded(final EntityLivingBase entity)
+    {
+        if (((this.$_5() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0)
+        {
+            return ((Integer) if_.Р[4]).intValue() != 0;
+        }
+        if ((((Boolean) this.settingEntityId.$_7()).booleanValue() ? 1 : 0) << ((Integer) if_.Р[91]).intValue() != 0 && entity.func_145782_y() > ((Integer) if_.Р[117]).intValue())
+        {
+            return ((Integer) if_.Р[2]).intValue() != 0;
+        }
+        if (((((Boolean) this.settingTabList.$_7()).booleanValue() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0 && entity instanceof AbstractClientPlayer)
+        {
+            final AbstractClientPlayer player = (AbstractClientPlayer) entity;
+            final Iterator iterator = ey.$_8().iterator();
+            int listed = ((Integer) if_.Р[4]).intValue();
+            // Players missing from the tab list are excluded
+            while ((iterator.hasNext() ? 1 : 0) * ((Integer) if_.Р[789]).intValue() != 0)
+            {
+                if ((((NetworkPlayerInfo) iterator.next()).func_178845_a().equals(player.func_146103_bH()) ? 1 : 0) << ((Integer) if_.Р[19]).intValue() != 0)
+                {
+                    listed = ((Integer) if_.Р[2]).intValue();
+                    break;
+                }
+            }
+            if (listed == 0)
+            {
+                return ((Integer) if_.Р[2]).intValue() != 0;
+            }
+        }
+        if (((((Boolean) this.settingMoved.$_7()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[790]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) << ((Integer) if_.Р[19]).intValue() != 0 && ((((TrackingData) Tracker.trackedEntities.get(entity.func_145782_y())).moved ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0)
+        {
+            return ((Integer) if_.Р[2]).intValue() != 0;
+        }
+        if ((((Boolean) this.settingSwing.$_7()).booleanValue() ? 1 : 0) * ((Integer) if_.Р[791]).intValue() != 0 && ((Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) & ((Integer) if_.Р[792]).intValue()) != 0 && (((TrackingData) Tracker.trackedEntities.get(entity.func_145782_y())).swinging ? 1 : 0) << ((Integer) if_.Р[15]).intValue() == 0)
+        {
+            return ((Integer) if_.Р[2]).intValue() != 0;
+        }
+        if (((((Boolean) this.settingTracked.$_7()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[793]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) * ((Integer) if_.Р[794]).intValue() != 0)
+        {
+            Tracker.trackedEntities.get(entity.func_145782_y());
+        }
+        else if (((((Boolean) this.settingInvisible.$_7()).booleanValue() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0 || ((entity.func_82150_aj() ? 1 : 0) & ((Integer) if_.Р[795]).intValue()) == 0)
+        {
+            return ((Integer) if_.Р[4]).intValue() != 0;
+        }
+        return ((Integer) if_.Р[2]).intValue() != 0;
+    }
+
+    private boolean isInTabList(final AbstractClientPlayer player)
+    {
+        final Iterator iterator = ey.$_8().iterator();
+        while ((iterator.hasNext() ? 1 : 0) << ((Integer) if_.Р[4]).intValue() != 0)
+        {
+            if ((((NetworkPlayerInfo) iterator.next()).func_178845_a().equals(player.func_146103_bH()) ? 1 : 0) * ((Integer) if_.Р[796]).intValue() != 0)
+            {
+                return ((Integer) if_.Р[2]).intValue() != 0;
+            }
+        }
+        return ((Integer) if_.Р[4]).intValue() != 0;
+    }
+
+    @az
+    public void onPacket(final aI event)
+    {
+        try
+        {
+            if (event.$_2() instanceof SPacketSpawnPlayer)
+            {
+                Tracker.trackedEntities.put(((SPacketSpawnPlayer)event.$_2()).func_148943_d(), new TrackingData());
+            }
+            else if (event.$_2() instanceof SPacketDestroyEntities)
+            {
+                final int[] destroyedIds;
+                final int length = (destroyedIds = ((SPacketDestroyEntities)event.$_2()).func_149098_c()).length;
+                for (int i = ((Integer) if_.Р[4]).intValue(); i < length; ++i)
+                {
+                    final int id = destroyedIds[i];
+                    Tracker.trackedEntities.remove(id);
+                }
+            }
+            else if (event.$_2() instanceof SPacketJoinGame)
+            {
+                Tracker.trackedEntities.clear();
+            }
+            else if (event.$_2() instanceof SPacketAnimation)
+            {
+                if ((Tracker.trackedEntities.containsKey(((SPacketAnimation)event.$_2()).func_148978_c()) ? 1 : 0) * ((Integer) if_.Р[797]).intValue() != 0)
+                {
+                    ((TrackingData) Tracker.trackedEntities.get(((SPacketAnimation)event.$_2()).func_148978_c())).swinging = ((((Integer) if_.Р[2]).intValue() & ((Integer) if_.Р[798]).intValue() & 1) != 0);
+                }
+            }
+            else if (event.$_2() instanceof SPacketEntity)
+            {
+                if (((((SPacketEntity)event.$_2()).func_179742_g() ? 1 : 0) & ((Integer) if_.Р[799]).intValue()) != 0 && ((Tracker.trackedEntities.containsKey(((SPacketEntity)event.$_2()).field_149074_a) ? 1 : 0) & ((Integer) if_.Р[800]).intValue()) != 0)
+                {
+                    ((TrackingData) Tracker.trackedEntities.get(((SPacketEntity)event.$_2()).field_149074_a)).moved = ((((Integer) if_.Р[2]).intValue() ^ ((Integer) if_.Р[4]).intValue()) & 1) != 0;
+                }
+            }
+            else if (event.$_2() instanceof SPacketEntityVelocity)
+            {
+                if ((Tracker.trackedEntities.containsKey(((SPacketEntityVelocity)event.$_2()).func_149412_c()) ? 1 : 0) << ((Integer) if_.Р[91]).intValue() != 0)
+                {
+                    ((TrackingData) Tracker.trackedEntities.get(((SPacketEntityVelocity)event.$_2()).func_149412_c())).moved = ((((Integer) if_.Р[2]).intValue() & ((Integer) if_.Р[801]).intValue() & 1) != 0);
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package skill;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintWriter;
+import java.io.Reader;
+
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public final class em implements bC {
+    /**
+     * Reads configuration of the {@link bB} and saves it back afterwards.
+     *
+     * @param source the config stream
+     */
+    public static void $(final Reader source) {
+        System.out.println((String) if_.Р[2226]);
+
+        try {
+            final BufferedReader reader = new BufferedReader(source);
+
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (line.isEmpty() || line.startsWith((String) if_.Р[2227]) || line.equalsIgnoreCase((String) if_.Р[241]))
+                    continue;
+
+                try {
+                    final String[] splitLine = line.split((String) if_.Р[106]);
+
+                    for (final bB moduleRenderer : $.$_4) {
+                        try {
+                            if (splitLine.length > 0 && splitLine[(Integer) if_.Р[2]].equals(moduleRenderer.$_6.replaceAll((String) if_.Р[2155], (String) if_.Р[92]))) {
+                                if (splitLine[(Integer) if_.Р[4]].equals((String) if_.Р[2232]))
+                                    moduleRenderer.$(Integer.parseInt(splitLine[(Integer) if_.Р[19]]));
+
+                                if (splitLine[(Integer) if_.Р[4]].equals((String) if_.Р[1011])) {
+                                    if (Boolean.parseBoolean(splitLine[(Integer) if_.Р[19]]))
+                                        moduleRenderer.___2();
+                                    else
+                                        moduleRenderer.$_6();
+                                }
+
+                                if (splitLine[(Integer) if_.Р[4]].equals((String) if_.Р[2235]))
+                                    for (final bD settingRenderer : moduleRenderer.$_4) {
+                                        if (splitLine[(Integer) if_.Р[19]].equals(settingRenderer.¢().replaceAll((String) if_.Р[2155], (String) if_.Р[92])))
+                                            settingRenderer.$(splitLine[(Integer) if_.Р[78]].replaceAll((String) if_.Р[2236], (String) if_.Р[106]));
+                                    }
+                            }
+                        } catch (final Exception exception) {
+                            exception.printStackTrace();
+                        }
+                    }
+                } catch (final Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+
+            reader.close();
+        } catch (final Exception exception) {
+            exception.printStackTrace();
+
+            $(ep.¢, new String[(Integer) if_.Р[4]]);
+
+            return;
+        }
+
+        $(ep.¢, new String[(Integer) if_.Р[4]]);
+    }
+
+    /**
+     * Saves config of the {@link bB} to {@code file}.
+     *
+     * @param file the config file
+     */
+    public static void $(final File file, final String[] config) {
+        try {
+            final PrintWriter writer = new PrintWriter(new FileWriter(file));
+
+            for (final bB moduleRenderer : $.$_4) {
+                if (moduleRenderer.$_7.func_151463_i() != 0)
+                    writer.println(((String) if_.Р[2237]) + moduleRenderer.$_6
+                        .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + (String) if_.Р[106] + moduleRenderer.$_7.func_151463_i());
+
+                if (moduleRenderer.___3()) {
+                    writer.println(((String) if_.Р[2238]) + moduleRenderer.$_6
+                        .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + ((String) if_.Р[2239]));
+                }
+
+                for (final bD settingRenderer : moduleRenderer.$_4) {
+                    if (settingRenderer.___2())
+                        writer.println(((String) if_.Р[2240]) + moduleRenderer.$_6
+                            .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + ((String) if_.Р[106]) + settingRenderer.¢()
+                                .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + ((String) if_.Р[106]) +
+                                settingRenderer.__().replaceAll((String) if_.Р[106], (String) if_.Р[2236]));
+                }
+            }
+
+            writer.println((String) if_.Р[2241]);
+            writer.flush();
+            writer.close();
+        } catch (final Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /**
+     * Saves config of the {@link bB} to {@link ep#¢}.
+     */
+    public static void $() {
+        $(ep.¢, new String[(Integer) if_.Р[4]]);
+    }
+}

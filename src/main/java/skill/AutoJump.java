@@ -4,7 +4,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class AutoJump extends bB {
+public final class AutoJump extends Module {
     private bH toggle = new bH((String) if_.Р[1112], this, ((Integer) if_.Р[2]) != 0);
 
     public AutoJump() {
@@ -26,7 +26,7 @@ public final class AutoJump extends bB {
     @az
     public void onEvent(aM event) {
         // The toggle selects which of two jump rules applies.
-        if ((((Boolean) this.toggle.$_7()) ? 1 : 0) << ((Integer) if_.Р[11]) != 0) {
+        if ((((Boolean) this.toggle.getValue()) ? 1 : 0) << ((Integer) if_.Р[11]) != 0) {
             // Tests ground contact, sneaking, the sneak key, and whether the player's box shifted
             // by the given offsets meets any collision box. The jump fires only when all four
             // pass.

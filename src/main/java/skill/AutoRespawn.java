@@ -5,7 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class AutoRespawn extends bB {
+public final class AutoRespawn extends Module {
     private bH toggle = new bH((String) if_.Р[1134], this,
             ((Integer) if_.Р[4]) != 0);
 
@@ -20,7 +20,7 @@ public final class AutoRespawn extends bB {
         if ($_2.field_71462_r instanceof GuiGameOver) {
             // In one toggle state this waits until the screen's counter reaches Р[119]. Otherwise
             // it respawns at once. The screen is closed afterwards so it does not respawn again.
-            if (((((Boolean) this.toggle.$_7()) ? 1 : 0) ^ ((Integer) if_.Р[4])) != 0
+            if (((((Boolean) this.toggle.getValue()) ? 1 : 0) ^ ((Integer) if_.Р[4])) != 0
                     && ((GuiGameOver) $_2.field_71462_r).field_146347_a < ((Integer) if_.Р[119])) {
                 return;
             }

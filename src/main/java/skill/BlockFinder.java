@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public class BlockFinder extends bB {
+public class BlockFinder extends Module {
 	
 	public static Map visibilityMap;
 	public static ArrayList entries;
@@ -218,7 +218,7 @@ public class BlockFinder extends bB {
 		if (!BlockFinder.visibilityMap.containsKey(block)) {
 			// Unknown blocks are hidden and reported once
 			BlockFinder.visibilityMap.put(block, false);
-			aQ.$(String.valueOf(block.func_149732_F()) + (String)Constants.values[1522], Color.RED);
+			Rotation.add(String.valueOf(block.func_149732_F()) + (String)Constants.values[1522], Color.RED);
 		}
 		return (((boolean)BlockFinder.visibilityMap.get(block) ? 1 : 0) & (int)Constants.values[1523]) != 0x0;
 	}
@@ -233,18 +233,18 @@ public class BlockFinder extends bB {
 
 	// Restores the saved ambient occlusion setting and reloads the renderers
 	@Override
-	public void $_6() {
+	public void onDisable() {
 		super.$_2.field_71474_y.field_74348_k = this.savedAmbientOcclusion;
 		super.$_2.field_71438_f.func_72712_a();
-		super.$_6();
+		super.onDisable();
 	}
 
 	// Saves the ambient occlusion setting, turns it off and reloads the renderers
 	@Override
-	public void ___2() {
+	public void onEnable() {
 		this.savedAmbientOcclusion = super.$_2.field_71474_y.field_74348_k;
 		super.$_2.field_71474_y.field_74348_k = (int)Constants.values[4];
 		super.$_2.field_71438_f.func_72712_a();
-		super.___2();
+		super.onEnable();
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Keeps the module registry and runs the client's startup steps.
  */
 @SideOnly(Side.CLIENT)
-public final class ClientBootstrap implements bC
+public final class ClientBootstrap implements Globals
 {
     /**
      * Keyed by module.getClass(), so lookups need the exact runtime class, not a superclass.
@@ -34,115 +34,25 @@ public final class ClientBootstrap implements bC
      */
     public static void registerAll() {
         aw.$(new au());
-        new an();
-        new ao();
-        new ap();
-        new ar();
-        new am();
-        new as();
-        new aq();
-        register(new dZ());
-        register(new dp());
-        register(new dO());
-        register(new cB());
-        register(new dH());
-        register(new ce());
-        register(new cm());
-        register(new cu());
-        register(new cF());
-        register(new dP());
-        register(new dY());
-        register(new dQ());
-        register(new ec());
-        register(new cw());
-        register(new cQ());
-        register(new dd());
-        register(new cH());
-        register(new ed());
-        register(new dV());
-        register(new cN());
-        register(new dR());
-        register(new dj());
-        register(new cS());
-        register(new cA());
+        new AliasCommand();
+        new ClearCommand();
+        new ItemNbtCommand();
+        new RenameCommand();
         register(new ch());
-        register(new cV());
-        register(new dM());
-        register(new dx());
-        register(new dA());
-        register(new cZ());
-        register(new cr());
-        register(new ci());
-        register(new dz());
-        register(new df());
-        register(new dk());
-        register(new cW());
-        register(new cO());
-        register(new dq());
-        register(new dt());
-        register(new ct());
-        register(new dU());
-        register(new du());
-        register(new cK());
-        register(new dv());
-        register(new dL());
-        register(new dJ());
-        register(new bS());
-        register(new cM());
-        register(new cP());
-        register(new dB());
-        register(new dr());
-        register(new bX());
-        register(new cc());
-        register(new dS());
-        register(new dN());
-        register(new cl());
-        register(new da());
-        register(new eb());
-        register(new dw());
-        register(new dI());
-        register(new dl());
-        register(new dm());
-        register(new bP());
-        register(new bQ());
-        register(new bR());
-        register(new bT());
-        register(new bU());
-        register(new bV());
-        register(new bW());
-        register(new bY());
-        register(new bZ());
-        register(new ca());
-        register(new cb());
-        register(new dK());
-        register(new cJ());
-        register(new cg());
-        register(new db());
-        register(new dc());
-        register(new ds());
-        register(new cL());
-        register(new cd());
-        register(new cR());
-        register(new dT());
-        register(new dg());
-        register(new dh());
-        register(new di());
-        register(new cG());
-        register(new cD());
-        register(new cT());
-        register(new cU());
-        register(new dy());
-        register(new cX());
-        register(new cY());
-        register(new cE());
+        register(new SneakOption());
+        register(new GameSettingOption());
+        register(new TargetBlockOption());
+        register(new KeyHoldOption());
+        register(new AutoJump());
+        register(new AutoRespawn());
+        register(new HotbarScroll());
+        register(new Tracker());
+        register(new BlockFinder());
         register(new cC());
-        if (((d.$() ? 1 : 0) & ((Integer) if_.Р[2120]).intValue()) != 0) {
-            register(new cI());
-        }
         M.__();
         // getModule throws for an unregistered class, so this line must stay after the register
         // calls.
-        ClientRegistry.registerKeyBinding(((cC)getModule((Class)if_.Р[2121])).$_7);
+        ClientRegistry.registerKeyBinding(((cC)getModule((Class)if_.Р[2121])).keyBinding);
         MinecraftForge.EVENT_BUS.register(new at());
     }
 
@@ -157,7 +67,7 @@ public final class ClientBootstrap implements bC
             e.printStackTrace();
         }
         try {
-            aY.$(new FileReader(ep.¢));
+            em.$(new FileReader(ep.¢));
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -180,11 +90,9 @@ public final class ClientBootstrap implements bC
         $_2.field_71474_y.field_74336_f = (((Integer) if_.Р[4]).intValue() & ((Integer) if_.Р[2123]).intValue() & 1) != 0;
         $_2.field_71474_y.field_74357_r = (Float) if_.Р[1611];
         $_2.field_71474_y.field_186716_M = (Integer) if_.Р[2];
-        aQ.$_2 = new ArrayList();
+        Rotation.entries = new ArrayList();
         $.$_7 = new ArrayList();
         $.___2 = new ArrayList();
-        $.$_9.___3();
-        $.___3.___3();
         if (($.$_6.equals(eo.¢) ? 1 : 0) * ((Integer) if_.Р[2124]).intValue() != 0) {
             System.err.println((String) if_.Р[2125]);
             System.err.println((String) if_.Р[2126]);
@@ -192,14 +100,6 @@ public final class ClientBootstrap implements bC
             System.err.println((String) if_.Р[2126]);
             System.err.println((String) if_.Р[2125]);
             System.err.println(aP.$_6);
-        }
-        try {
-            if (System.getProperties().getProperty((String) if_.Р[2128]) != null) {
-                z.$();
-            }
-        }
-        catch (Exception e) {
-            e.printStackTrace();
         }
         // postInit blocks here until en.__ reaches the total, polling after each sleep.
         if (en.__ != (en.$_4.length - ((Integer) if_.Р[2]).intValue())) {
@@ -235,11 +135,11 @@ public final class ClientBootstrap implements bC
      * Each failure is printed and skipped. A failure partway leaves the module in the list, and
      * perhaps the map, without the later steps.
      */
-    private static void register(final bB module) {
+    private static void register(final Module module) {
         try {
             $.$_4.add(module);
             modules.put(module.getClass(), module);
-            module.$_5.$(module);
+            module.category.$(module);
             aw.$(module);
         }
         catch (Exception e) {
@@ -250,12 +150,12 @@ public final class ClientBootstrap implements bC
     /**
      * Throws eE for an unregistered class. rethrow passes it on unwrapped.
      */
-    public static bB getModule(final Class clazz) {
+    public static Module getModule(final Class clazz) {
         try {
             if (((modules.containsKey(clazz) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
                 throw new eE(clazz);
             }
-            return (bB)modules.get(clazz);
+            return (Module)modules.get(clazz);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -264,7 +164,7 @@ public final class ClientBootstrap implements bC
 
     public static boolean isEnabled(final Class clazz) {
         if (((modules.containsKey(clazz) ? 1 : 0) & ((Integer) if_.Р[2131]).intValue()) != 0
-                && ((((bB)modules.get(clazz)).$_5() ? 1 : 0) & ((Integer) if_.Р[2132]).intValue()) != 0) {
+                && ((((Module)modules.get(clazz)).isEnabled() ? 1 : 0) & ((Integer) if_.Р[2132]).intValue()) != 0) {
             return ((Integer) if_.Р[2]).intValue() != 0;
         }
         return ((Integer) if_.Р[4]).intValue() != 0;
@@ -273,9 +173,9 @@ public final class ClientBootstrap implements bC
     public static boolean isActive(final Class clazz) {
         final Iterator iterator = $.$_4.iterator();
         while (((iterator.hasNext() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0) {
-            final bB next = (bB)iterator.next();
+            final Module next = (Module)iterator.next();
             if (next.getClass().equals(clazz)) {
-                return (((next.$_5() ? 1 : 0) & ((Integer) if_.Р[2133]).intValue()) & 1) != 0;
+                return (((next.isEnabled() ? 1 : 0) & ((Integer) if_.Р[2133]).intValue()) & 1) != 0;
             }
         }
         return ((Integer) if_.Р[2]).intValue() != 0;

@@ -4,17 +4,17 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class GameSettingOption extends bB {
+public final class GameSettingOption extends Module {
     public GameSettingOption() {
         super((String) if_.Р[1135], br.ª, (String) if_.Р[1136],
                 new String[((Integer) if_.Р[4])]);
     }
 
     @Override
-    public void $_6() {
+    public void onDisable() {
         // Releases the key before base disable so it is not left pressed.
         $_2.field_71474_y.field_74313_G.field_74513_e = (((Integer) if_.Р[4] ^ ((Integer) if_.Р[4])) & 1) != 0;
-        super.$_6();
+        super.onDisable();
     }
 
     @az

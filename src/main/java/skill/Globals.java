@@ -11,4 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public interface Globals {
     bw manager = bw.$_2();
     Minecraft mc = Minecraft.func_71410_x();
+    // Short names that the other files use for the two fields above.
+    bw $ = manager;
+    Minecraft $_2 = mc;
 }

@@ -187,7 +187,7 @@ public final class GradientScreen extends GuiScreen
     {
         if (button.field_146127_k == (Integer) if_.Р[2])
         {
-            this.field_146297_k.func_147108_a(new aX());
+            this.field_146297_k.func_147108_a(new MainMenuScreen());
         }
     }
     

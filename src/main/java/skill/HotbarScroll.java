@@ -4,7 +4,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class HotbarScroll extends bB{
+public final class HotbarScroll extends Module{
 
     public HotbarScroll(){
         super((String) if_.Р[1103], br.ª, (String) if_.Р[1104],
@@ -14,8 +14,8 @@ public final class HotbarScroll extends bB{
     @az
     public void onEvent(aM event){
         // The slot only moves when both bp.$_2 checks allow it.
-        if (((bp.$_2((Class) if_.Р[1105]) ? 1 : 0) & ((Integer) if_.Р[1106])) == 0) {
-            if (((bp.$_2((Class) if_.Р[1107]) ? 1 : 0) << ((Integer) if_.Р[11])) == 0) {
+        if (((ClientBootstrap.isEnabled((Class) if_.Р[1105]) ? 1 : 0) & ((Integer) if_.Р[1106])) == 0) {
+            if (((ClientBootstrap.isEnabled((Class) if_.Р[1107]) ? 1 : 0) << ((Integer) if_.Р[11])) == 0) {
                 // Advance the selected hotbar slot, wrapping around at the last one.
                 if (ey.$().field_71071_by.field_70461_c == ((Integer) if_.Р[210])) {
                     // The wrap relies on an exact match with Р[210]. An index past that value

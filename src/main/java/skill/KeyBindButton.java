@@ -11,16 +11,16 @@ import org.lwjgl.input.Keyboard;
  * prompt instead of the key name.
  */
 @SideOnly(Side.CLIENT)
-public final class KeyBindButton extends bD {
+public final class KeyBindButton extends Setting {
     private boolean listening = (((Integer) if_.Р[4]) & ((Integer) if_.Р[101]) & 1) != 0;
 
-    public KeyBindButton(final String name, final bB parent, final int x) {
+    public KeyBindButton(final String name, final Module parent, final int x) {
         super(name, parent, bE.¤, x);
     }
 
     @Override
-    public GuiButton $_2(){
-        GuiButton button = new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], $_4());
+    public GuiButton createButton(){
+        GuiButton button = new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], getDisplayString());
         if (button != null) {
             int hash = if_.___14(button) &((Integer) if_.Р[41]);
         }
@@ -28,16 +28,16 @@ public final class KeyBindButton extends bD {
     }
 
     @Override
-    public void $(final GuiButton button) {
+    public void updateButton(final GuiButton button) {
         // A click flips the listening state, then the label is refreshed so it matches the new
         // state.
         int state = ((listening ? 1 : 0) & ((Integer) if_.Р[102])) == 0 ? (Integer) if_.Р[2] : (Integer) if_.Р[4];
         this.listening = (state & ((Integer) if_.Р[103]) & 1) != 0;
-        button.field_146126_j = $_4();
+        button.field_146126_j = getDisplayString();
     }
 
     @Override
-    public boolean $(final GuiButton button, final char typedChar, final int keyCode) {
+    public boolean keyTyped(final GuiButton button, final char typedChar, final int keyCode) {
         // Only a listening button takes the key and returns true. Otherwise false is returned and
         // the key goes on to other handlers.
         if ((listening ? 1 : 0) * ((Integer) if_.Р[104]) != 0) {
@@ -46,14 +46,14 @@ public final class KeyBindButton extends bD {
             // One specific key code is stored as a different value instead of itself.
             int code = (keyCode == ((Integer) if_.Р[2])) ? (Integer) if_.Р[4] : keyCode;
             this.setKeyCode(code);
-            button.field_146126_j = $_4();
+            button.field_146126_j = getDisplayString();
             return ((Integer) if_.Р[2]) != 0;
         }
         return ((Integer) if_.Р[4]) != 0;
     }
 
     public Integer getKeyCode() {
-        Integer keyCode = $_3.$_7.func_151463_i();
+        Integer keyCode = module.keyBinding.func_151463_i();
         if(keyCode != null) {
             int hash = if_.___14(keyCode) &((Integer) if_.Р[68]);
         }
@@ -61,20 +61,20 @@ public final class KeyBindButton extends bD {
     }
 
     /**
-     * The code is stored before aY.__() runs, so that call sees the new binding.
+     * The code is stored before em.$() runs, so that call sees the new binding.
      */
     public void setKeyCode(Integer keyCode) {
-        $_3.$(keyCode.intValue());
-        aY.__();
+        module.setKeyCode(keyCode.intValue());
+        em.$();
     }
 
     @Override
-    public boolean ___2(){
+    public boolean isChanged(){
         return ((Integer) if_.Р[4]) != 0;
     }
 
     @Override
-    public String $_4(){
+    public String getDisplayString(){
         // Keyboard.getKeyName is only reached when not listening.
         String text = ((listening ? 1 : 0) ^ ((Integer) if_.Р[4])) != 0 ? (String) if_.Р[105] : Keyboard.getKeyName(getKeyCode());
         if (text != null) {
@@ -84,7 +84,7 @@ public final class KeyBindButton extends bD {
     }
 
     @Override
-    public Object $_7(){
+    public Object getValue(){
         Integer keyCode = getKeyCode();
         if (keyCode != null) {
             int hash = if_.___14(keyCode) &(((Integer) if_.Р[60]));
@@ -93,7 +93,7 @@ public final class KeyBindButton extends bD {
     }
 
     @Override
-    public void $(Object o) {
+    public void setValue(Object o) {
         setKeyCode((Integer) o);
     }
 }

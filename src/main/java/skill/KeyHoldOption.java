@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.input.Keyboard;
 
 @SideOnly(Side.CLIENT)
-public final class KeyHoldOption extends bB {
+public final class KeyHoldOption extends Module {
     public KeyHoldOption() {
         super((String) if_.Р[1118], br.ª, (String) if_.Р[1119],
                 aliases());
@@ -25,8 +25,8 @@ public final class KeyHoldOption extends bB {
     }
 
     @Override
-    public void $_6() {
-        super.$_6();
+    public void onDisable() {
+        super.onDisable();
         // On disable the state is rebuilt from the physical key, so a key the player still holds
         // stays pressed.
         $_2.field_71474_y.field_151444_V.field_74513_e = ((((Keyboard.isKeyDown

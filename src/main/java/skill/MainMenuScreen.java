@@ -54,7 +54,7 @@ public final class MainMenuScreen extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 
-		if(((bC.$.$_6.equals(eo.__) ? 1 : 0) << (Integer) if_.Р[11]) != 0) {
+		if(((Globals.$.$_6.equals(eo.__) ? 1 : 0) << (Integer) if_.Р[11]) != 0) {
 			this.field_146297_k.func_147108_a(new aP());
 		}
 		while(if_.Р[2295] == null) {}
@@ -169,7 +169,7 @@ public final class MainMenuScreen extends GuiScreen {
 					// screen.
 					ForgeHooksClient.renderMainMenu(new GuiMainMenu(), ey.$_9(), this.field_146294_l, this.field_146295_m,
 							(String) if_.Р[92]);
-					this.func_73732_a(ey.$_9(), aP.$_6, this.field_146294_l / (Integer) if_.Р[19], (Integer) if_.Р[11], bC.$.$_6.$_4);
+					this.func_73732_a(ey.$_9(), aP.$_6, this.field_146294_l / (Integer) if_.Р[19], (Integer) if_.Р[11], Globals.$.$_6.$_4);
 
 					// The Forge list is copied so that one extra line can be appended and the
 					// order changed.
@@ -245,7 +245,7 @@ public final class MainMenuScreen extends GuiScreen {
 	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
 		if(mouseX > this.field_146294_l / (Integer) if_.Р[15] + (Integer) if_.Р[11] && mouseX < this.field_146294_l / (Integer) if_.Р[15] * (Integer) if_.Р[78] - (Integer) if_.Р[11]) {
 			if(mouseY > this.field_146295_m / (Integer) if_.Р[15] - (Integer) if_.Р[404] && mouseY < this.field_146295_m / (Integer) if_.Р[15] + (Integer) if_.Р[100]) {
-				this.field_146297_k.func_147108_a(new aS());
+				this.field_146297_k.func_147108_a(new GradientScreen());
 				if(if_.Р[2000] != null) {}
 			}
 		}

@@ -40,7 +40,7 @@ public class Module implements Globals {
         this.aliases = aliases;
         this.keyBinding = new KeyBinding(name, getDefaultKeyCode(), (String) if_.Р[36]);
         new bL(this);
-        new bJ((String) if_.Р[37], this, keyBinding.func_151463_i());
+        new KeyBindButton((String) if_.Р[37], this, keyBinding.func_151463_i());
     }
 
     /**
@@ -80,12 +80,12 @@ public class Module implements Globals {
      * Overrides of onEnable and onDisable must call super, because toggle relies on them to flip
      * toggled and add the name to manager.
      */
-    public void onEnable() {
+    public void onDisable() {
         toggled = false;
         manager.___2.add(name);
     }
 
-    public void onDisable() {
+    public void onEnable() {
         toggled = true;
         manager.$_7.add(name);
     }
@@ -94,7 +94,7 @@ public class Module implements Globals {
         keyBinding.func_151462_b(code);
         // Keyboard.getKeyName returns null for codes it does not know, and the concatenation then
         // prints the text null.
-        aQ.$((String) if_.Р[39] + name + (String) if_.Р[40] + Keyboard.getKeyName(code), Color.GRAY);
+        Rotation.add((String) if_.Р[39] + name + (String) if_.Р[40] + Keyboard.getKeyName(code), Color.GRAY);
     }
 
     /**
@@ -103,12 +103,12 @@ public class Module implements Globals {
      */
     public final void toggle() {
         if (isToggled())
-            onEnable();
-        else {
             onDisable();
+        else {
+            onEnable();
         }
 
-        aY.__();
+        em.$();
     }
 
     public boolean isToggled() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class PlayerEffects implements bC
+public final class PlayerEffects implements Globals
 {
     /**
      * Maps a category key to its list of player names.

@@ -73,7 +73,7 @@ public abstract class Setting implements Globals {
 
     public void setValue(Object value) {
         this.value = value;
-        aY.__();
+        em.$();
     }
 
     public String getName() {

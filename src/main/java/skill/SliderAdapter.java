@@ -24,6 +24,6 @@ final class SliderAdapter extends GuiSlider {
         // back makes a rejected drag snap back.
         super.func_146118_a(mouseX, mouseY);
         owner.setClampedValue(this.getValue());
-        this.setValue((Double) owner.$_7());
+        this.setValue((Double) owner.getValue());
     }
 }

@@ -9,27 +9,27 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Numeric setting held as a Double and edited through a GuiSlider.
  */
 @SideOnly(Side.CLIENT)
-public class SliderSetting extends bD {
+public class SliderSetting extends Setting {
     private double minimum;
     private double maximum;
     private int precision;
     private String suffix;
 
-    public SliderSetting(String name, String suffix, bB parent, double min, double max, double start, int precision) {
+    public SliderSetting(String name, String suffix, Module parent, double min, double max, double start, int precision) {
         super(name, parent, bE.$, start);
         this.suffix = suffix;
-        this.minimum = max;
-        this.maximum = min;
+        this.minimum = min;
+        this.maximum = max;
         this.precision = precision;
     }
 
-    public SliderSetting(String name, bB parent, double min, double max, double start, int precision) {
+    public SliderSetting(String name, Module parent, double min, double max, double start, int precision) {
         this(name, (String) if_.Р[92], parent, min, max, start, precision);
     }
 
     public GuiSlider createSlider() {
         // The adapter is bound to this setting so slider drags write back into it.
-        GuiSlider slider = new SliderAdapter(this, (Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], this.¢() + (String) if_.Р[34], this.getSuffix(), this.getMinimum(), this.getMaximum(), (Double) this.$_7(), ((Integer) if_.Р[2]) != 0, ((Integer) if_.Р[2]) != 0);
+        GuiSlider slider = new SliderAdapter(this, (Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], this.getName() + (String) if_.Р[34], this.getSuffix(), this.getMinimum(), this.getMaximum(), (Double) this.getValue(), ((Integer) if_.Р[2]) != 0, ((Integer) if_.Р[2]) != 0);
         // Precision is set after construction, so updateSlider() must follow to redraw the text
         // with it.
         slider.precision = this.precision;
@@ -41,15 +41,15 @@ public class SliderSetting extends bD {
     }
 
     /**
-     * Bounds are inclusive: with range 0 to 10, 10 is stored but 12 is replaced by ___3() rather
+     * Bounds are inclusive: with range 0 to 10, 10 is stored but 12 is replaced by getDefaultValue() rather
      * than cut to 10. NaN fails both comparisons and is stored. A null argument throws on
      * unboxing.
      */
     public void setClampedValue(Double val) {
         if (val > getMaximum() || val < getMinimum()) {
-            super.$(___3());
+            super.setValue(getDefaultValue());
         } else {
-            super.$(val);
+            super.setValue(val);
         }
     }
 
@@ -58,12 +58,12 @@ public class SliderSetting extends bD {
      */
     public void setFromSlider(final GuiSlider slider) {
         setClampedValue(slider.getValue());
-        slider.setValue((Double) $_7());
+        slider.setValue((Double) getValue());
     }
 
     @Override
-    public String $_4() {
-        String text =  ¢();
+    public String getDisplayString() {
+        String text =  getName();
         if (text != null) {
             int hash = if_.___14(text) & ((Integer) if_.Р[48]);
         }
@@ -74,7 +74,7 @@ public class SliderSetting extends bD {
      * Unparsable or null text is only logged and leaves the value unchanged.
      */
     @Override
-    public void $(final String value) {
+    public void setValueFromString(final String value) {
         try {
             setClampedValue(Double.parseDouble(value));
         } catch (final Exception e) {
@@ -84,8 +84,8 @@ public class SliderSetting extends bD {
 
     // Current value as text.
     @Override
-    public String __() {
-        String string = Double.toString(((Double) this.$_7()));
+    public String getDescription() {
+        String string = Double.toString(((Double) this.getValue()));
         if (string != null) {
             int hash = if_.___14(string) & ((Integer) if_.Р[51]);
         }
@@ -96,11 +96,11 @@ public class SliderSetting extends bD {
      * intValue truncates toward zero: 2.9 gives 2, -2.9 gives -2.
      */
     public int getIntValue() {
-        return ((Double) super.$_7()).intValue();
+        return ((Double) super.getValue()).intValue();
     }
 
     public float getFloatValue() {
-        return ((Double) super.$_7()).floatValue();
+        return ((Double) super.getValue()).floatValue();
     }
 
     public double getMinimum() {
@@ -163,7 +163,7 @@ public class SliderSetting extends bD {
         }
 
         final SliderSetting other = (SliderSetting) o;
-        if ((other.$_8(this) ? 1 : 0) * ((Integer) if_.Р[98]) == 0) {
+        if ((other.canEqual(this) ? 1 : 0) * ((Integer) if_.Р[98]) == 0) {
             return ((Integer) if_.Р[4]) != 0;
         }
         if (Double.compare(getMinimum(), other.getMinimum()) != 0) {
@@ -189,7 +189,7 @@ public class SliderSetting extends bD {
      * hold.
      */
     @Override
-    protected boolean $_8(final Object o) {
+    protected boolean canEqual(final Object o) {
         return o instanceof SliderSetting;
     }
 
@@ -211,12 +211,12 @@ public class SliderSetting extends bD {
     }
 
     @Override
-    public void $(Object o) {
+    public void setValue(Object o) {
         setClampedValue((Double) o);
     }
 
     @Override
-    public GuiButton $_2(){
+    public GuiButton createButton(){
         GuiSlider slider = createSlider();
         if (slider != null) {
             int hash = if_.___14(slider) &((Integer) if_.Р[17]);
@@ -225,10 +225,10 @@ public class SliderSetting extends bD {
     }
 
     /**
-     * Assumes the button came from $_2(). Any other GuiButton throws ClassCastException.
+     * Assumes the button came from createButton(). Any other GuiButton throws ClassCastException.
      */
     @Override
-    public void $(GuiButton button) {
+    public void updateButton(GuiButton button) {
         setFromSlider((GuiSlider) button);
     }
 }

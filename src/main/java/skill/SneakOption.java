@@ -5,7 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public class SneakOption extends bB {
+public class SneakOption extends Module {
 
     public SneakOption() {
         super((String) if_.Р[1090], br.ª, (String) if_.Р[1091],
@@ -13,8 +13,8 @@ public class SneakOption extends bB {
     }
 
     @Override
-    public void ___2(){
-        super.___2();
+    public void onEnable(){
+        super.onEnable();
         // After base handling, the server is told the player started sneaking. The local sneak key
         // is not touched.
         ey.$(new CPacketEntityAction(ey.$(), CPacketEntityAction.Action.START_SNEAKING));

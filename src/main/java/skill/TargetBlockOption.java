@@ -4,7 +4,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class TargetBlockOption extends bB {
+public final class TargetBlockOption extends Module {
     public TargetBlockOption() {
         super((String) if_.Р[1092], br.ª, (String) if_.Р[1093],
                 aliases());
@@ -17,9 +17,9 @@ public final class TargetBlockOption extends bB {
     }
 
     @Override
-    public void $_6() {
+    public void onDisable() {
         // Base disable runs first, then the attack key is released so it does not stay held.
-        super.$_6();
+        super.onDisable();
         $_2.field_71474_y.field_74312_F.field_74513_e = (((Integer) if_.Р[4] ^ ((Integer) if_.Р[4])) & 1) != 0;
     }
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public class Tracker extends bB
+public class Tracker extends Module
 {
     private final bH settingEntityId = new bH((String) if_.Р[784], this, ((Integer) if_.Р[4]).intValue() != 0);
     private final bH settingTabList = new bH((String) if_.Р[785], this, ((Integer) if_.Р[4]).intValue() != 0);
@@ -41,15 +41,15 @@ public class Tracker extends bB
 
     public boolean isExcluded(final EntityLivingBase entity)
     {
-        if (((this.$_5() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0)
+        if (((this.isEnabled() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0)
         {
             return ((Integer) if_.Р[4]).intValue() != 0;
         }
-        if ((((Boolean) this.settingEntityId.$_7()).booleanValue() ? 1 : 0) << ((Integer) if_.Р[91]).intValue() != 0 && entity.func_145782_y() > ((Integer) if_.Р[117]).intValue())
+        if ((((Boolean) this.settingEntityId.getValue()).booleanValue() ? 1 : 0) << ((Integer) if_.Р[91]).intValue() != 0 && entity.func_145782_y() > ((Integer) if_.Р[117]).intValue())
         {
             return ((Integer) if_.Р[2]).intValue() != 0;
         }
-        if (((((Boolean) this.settingTabList.$_7()).booleanValue() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0 && entity instanceof AbstractClientPlayer)
+        if (((((Boolean) this.settingTabList.getValue()).booleanValue() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0 && entity instanceof AbstractClientPlayer)
         {
             final AbstractClientPlayer player = (AbstractClientPlayer) entity;
             final Iterator iterator = ey.$_8().iterator();
@@ -68,19 +68,19 @@ public class Tracker extends bB
                 return ((Integer) if_.Р[2]).intValue() != 0;
             }
         }
-        if (((((Boolean) this.settingMoved.$_7()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[790]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) << ((Integer) if_.Р[19]).intValue() != 0 && ((((TrackingData) Tracker.trackedEntities.get(entity.func_145782_y())).moved ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0)
+        if (((((Boolean) this.settingMoved.getValue()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[790]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) << ((Integer) if_.Р[19]).intValue() != 0 && ((((TrackingData) Tracker.trackedEntities.get(entity.func_145782_y())).moved ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0)
         {
             return ((Integer) if_.Р[2]).intValue() != 0;
         }
-        if ((((Boolean) this.settingSwing.$_7()).booleanValue() ? 1 : 0) * ((Integer) if_.Р[791]).intValue() != 0 && ((Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) & ((Integer) if_.Р[792]).intValue()) != 0 && (((TrackingData) Tracker.trackedEntities.get(entity.func_145782_y())).swinging ? 1 : 0) << ((Integer) if_.Р[15]).intValue() == 0)
+        if ((((Boolean) this.settingSwing.getValue()).booleanValue() ? 1 : 0) * ((Integer) if_.Р[791]).intValue() != 0 && ((Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) & ((Integer) if_.Р[792]).intValue()) != 0 && (((TrackingData) Tracker.trackedEntities.get(entity.func_145782_y())).swinging ? 1 : 0) << ((Integer) if_.Р[15]).intValue() == 0)
         {
             return ((Integer) if_.Р[2]).intValue() != 0;
         }
-        if (((((Boolean) this.settingTracked.$_7()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[793]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) * ((Integer) if_.Р[794]).intValue() != 0)
+        if (((((Boolean) this.settingTracked.getValue()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[793]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) * ((Integer) if_.Р[794]).intValue() != 0)
         {
             Tracker.trackedEntities.get(entity.func_145782_y());
         }
-        else if (((((Boolean) this.settingInvisible.$_7()).booleanValue() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0 || ((entity.func_82150_aj() ? 1 : 0) & ((Integer) if_.Р[795]).intValue()) == 0)
+        else if (((((Boolean) this.settingInvisible.getValue()).booleanValue() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0 || ((entity.func_82150_aj() ? 1 : 0) & ((Integer) if_.Р[795]).intValue()) == 0)
         {
             return ((Integer) if_.Р[4]).intValue() != 0;
         }

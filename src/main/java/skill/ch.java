@@ -4,15 +4,15 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public class ch extends bB
+public class ch extends Module
 {
-    public bM value;
+    public SliderSetting value;
 
     public ch()
     {
         super((String) if_.Р[751], br.£, (String) if_.Р[752], aliases());
-        new bK((String) if_.Р[722], this, (Class)if_.Р[723]);
-        this.value = new bM((String) if_.Р[754], (String)if_.Р[614], this, ((Double)if_.Р[755]).doubleValue(), ((Double)if_.Р[615]).doubleValue(), ((Double)if_.Р[756]).doubleValue(), ((Integer)if_.Р[4]).intValue());
+        new ClassSelectButton((String) if_.Р[722], this, (Class)if_.Р[723]);
+        this.value = new SliderSetting((String) if_.Р[754], (String)if_.Р[614], this, ((Double)if_.Р[755]).doubleValue(), ((Double)if_.Р[615]).doubleValue(), ((Double)if_.Р[756]).doubleValue(), ((Integer)if_.Р[4]).intValue());
     }
 
     private static String[] aliases()

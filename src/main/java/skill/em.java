@@ -10,9 +10,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class em implements bC {
+public final class em implements Globals {
     /**
-     * Reads configuration of the {@link bB} and saves it back afterwards.
+     * Reads configuration of the {@link Module} and saves it back afterwards.
      *
      * @param source the config stream
      */
@@ -30,23 +30,23 @@ public final class em implements bC {
                 try {
                     final String[] splitLine = line.split((String) if_.Р[106]);
 
-                    for (final bB moduleRenderer : $.$_4) {
+                    for (final Module moduleRenderer : $.$_4) {
                         try {
-                            if (splitLine.length > 0 && splitLine[(Integer) if_.Р[2]].equals(moduleRenderer.$_6.replaceAll((String) if_.Р[2155], (String) if_.Р[92]))) {
+                            if (splitLine.length > 0 && splitLine[(Integer) if_.Р[2]].equals(moduleRenderer.name.replaceAll((String) if_.Р[2155], (String) if_.Р[92]))) {
                                 if (splitLine[(Integer) if_.Р[4]].equals((String) if_.Р[2232]))
-                                    moduleRenderer.$(Integer.parseInt(splitLine[(Integer) if_.Р[19]]));
+                                    moduleRenderer.setKeyCode(Integer.parseInt(splitLine[(Integer) if_.Р[19]]));
 
                                 if (splitLine[(Integer) if_.Р[4]].equals((String) if_.Р[1011])) {
                                     if (Boolean.parseBoolean(splitLine[(Integer) if_.Р[19]]))
-                                        moduleRenderer.___2();
+                                        moduleRenderer.onEnable();
                                     else
-                                        moduleRenderer.$_6();
+                                        moduleRenderer.onDisable();
                                 }
 
                                 if (splitLine[(Integer) if_.Р[4]].equals((String) if_.Р[2235]))
-                                    for (final bD settingRenderer : moduleRenderer.$_4) {
-                                        if (splitLine[(Integer) if_.Р[19]].equals(settingRenderer.¢().replaceAll((String) if_.Р[2155], (String) if_.Р[92])))
-                                            settingRenderer.$(splitLine[(Integer) if_.Р[78]].replaceAll((String) if_.Р[2236], (String) if_.Р[106]));
+                                    for (final Setting settingRenderer : moduleRenderer.settings) {
+                                        if (splitLine[(Integer) if_.Р[19]].equals(settingRenderer.getName().replaceAll((String) if_.Р[2155], (String) if_.Р[92])))
+                                            settingRenderer.setValueFromString(splitLine[(Integer) if_.Р[78]].replaceAll((String) if_.Р[2236], (String) if_.Р[106]));
                                     }
                             }
                         } catch (final Exception exception) {
@@ -71,7 +71,7 @@ public final class em implements bC {
     }
 
     /**
-     * Saves config of the {@link bB} to {@code file}.
+     * Saves config of the {@link Module} to {@code file}.
      *
      * @param file the config file
      */
@@ -79,22 +79,22 @@ public final class em implements bC {
         try {
             final PrintWriter writer = new PrintWriter(new FileWriter(file));
 
-            for (final bB moduleRenderer : $.$_4) {
-                if (moduleRenderer.$_7.func_151463_i() != 0)
-                    writer.println(((String) if_.Р[2237]) + moduleRenderer.$_6
-                        .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + (String) if_.Р[106] + moduleRenderer.$_7.func_151463_i());
+            for (final Module moduleRenderer : $.$_4) {
+                if (moduleRenderer.keyBinding.func_151463_i() != 0)
+                    writer.println(((String) if_.Р[2237]) + moduleRenderer.name
+                        .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + (String) if_.Р[106] + moduleRenderer.keyBinding.func_151463_i());
 
-                if (moduleRenderer.___3()) {
-                    writer.println(((String) if_.Р[2238]) + moduleRenderer.$_6
+                if (moduleRenderer.isToggled()) {
+                    writer.println(((String) if_.Р[2238]) + moduleRenderer.name
                         .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + ((String) if_.Р[2239]));
                 }
 
-                for (final bD settingRenderer : moduleRenderer.$_4) {
-                    if (settingRenderer.___2())
-                        writer.println(((String) if_.Р[2240]) + moduleRenderer.$_6
-                            .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + ((String) if_.Р[106]) + settingRenderer.¢()
+                for (final Setting settingRenderer : moduleRenderer.settings) {
+                    if (settingRenderer.isChanged())
+                        writer.println(((String) if_.Р[2240]) + moduleRenderer.name
+                            .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + ((String) if_.Р[106]) + settingRenderer.getName()
                                 .replaceAll((String) if_.Р[2155], (String) if_.Р[92]) + ((String) if_.Р[106]) +
-                                settingRenderer.__().replaceAll((String) if_.Р[106], (String) if_.Р[2236]));
+                                settingRenderer.getDescription().replaceAll((String) if_.Р[106], (String) if_.Р[2236]));
                 }
             }
 
@@ -107,7 +107,7 @@ public final class em implements bC {
     }
 
     /**
-     * Saves config of the {@link bB} to {@link ep#¢}.
+     * Saves config of the {@link Module} to {@link ep#¢}.
      */
     public static void $() {
         $(ep.¢, new String[(Integer) if_.Р[4]]);

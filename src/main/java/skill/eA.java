@@ -1,0 +1,32 @@
+package skill;
+
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A timer on the wall clock, started when made.
+ */
+@SideOnly(Side.CLIENT)
+public final class eA {
+
+    private long start = System.currentTimeMillis();
+
+    /**
+     * True once each time ms milliseconds have passed: a true answer starts the next interval.
+     */
+    public boolean $(long ms) {
+        long now = System.currentTimeMillis();
+        if (now - start >= ms) {
+            start = now;
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Whether ms milliseconds have passed since the start (or the last interval $ counted).
+     */
+    public boolean ___2(long ms) {
+        return System.currentTimeMillis() - start >= ms;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
+package net.minecraft.client.renderer;
+
+public class Tessellator {
+    private static final Tessellator INSTANCE = new Tessellator();
+    private final BufferBuilder buffer = new BufferBuilder();
+
+    public static Tessellator func_178181_a() {
+        return INSTANCE;
+    }
+
+    public BufferBuilder func_178180_c() {
+        return buffer;
+    }
+
+    /** Ends the shape begun on the buffer (nothing is drawn). */
+    public void func_78381_a() {
+        buffer.finish();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat {
+    private final String name;
+
+    public VertexFormat(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
+package net.minecraft.util.math;
+
+/** A box between two corners. */
+public class AxisAlignedBB {
+    public final double field_72340_a;
+    public final double field_72338_b;
+    public final double field_72339_c;
+    public final double field_72336_d;
+    public final double field_72337_e;
+    public final double field_72334_f;
+
+    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.field_72340_a = Math.min(x1, x2);
+        this.field_72338_b = Math.min(y1, y2);
+        this.field_72339_c = Math.min(z1, z2);
+        this.field_72336_d = Math.max(x1, x2);
+        this.field_72337_e = Math.max(y1, y2);
+        this.field_72334_f = Math.max(z1, z2);
+    }
+
+    /** The unit box of a block. */
+    public AxisAlignedBB(BlockPos pos) {
+        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+                pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+    }
+
+    public AxisAlignedBB func_72317_d(double x, double y, double z) {
+        return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z,
+                field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    /** Whether the boxes overlap (touching faces do not count). */
+    public boolean func_72326_a(AxisAlignedBB other) {
+        return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a
+                && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
+                && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+    }
+
+    public AxisAlignedBB func_186662_g(double amount) {
+        return new AxisAlignedBB(field_72340_a - amount, field_72338_b - amount, field_72339_c - amount,
+                field_72336_d + amount, field_72337_e + amount, field_72334_f + amount);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AxisAlignedBB && o.toString().equals(toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> "
+                + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+    }
+}

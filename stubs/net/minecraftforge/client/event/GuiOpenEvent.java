@@ -1,0 +1,24 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/** Posted before a screen is shown (null: the screen is closed); a listener may swap the screen. */
+@Cancelable
+public class GuiOpenEvent extends Event {
+    private GuiScreen gui;
+
+    public GuiOpenEvent(GuiScreen gui) {
+        this.gui = gui;
+    }
+
+    public GuiScreen getGui() {
+        return gui;
+    }
+
+    public void setGui(GuiScreen gui) {
+        this.gui = gui;
+    }
+}

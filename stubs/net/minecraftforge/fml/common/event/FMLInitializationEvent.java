@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+    /** Posted after a key press or release was handled while no screen is open. */
+    public static class KeyInputEvent extends InputEvent {
+    }
+
+    /** Posted after a mouse button was handled while no screen is open. */
+    public static class MouseInputEvent extends InputEvent {
+    }
+}

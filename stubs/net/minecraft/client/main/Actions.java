@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client.main;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.lwjgl.input.Keyboard;
@@ -64,8 +63,11 @@ final class Actions {
             perform(name, rest, args);
         } catch (NumberFormatException e) {
             System.out.println("bad number in: " + text);
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (MissingArguments e) {
             System.out.println("missing arguments in: " + text + " (" + usage(name) + ")");
+        } catch (RuntimeException e) {
+            System.out.println("error: " + e);
+            e.printStackTrace();
         }
         if (!name.equals("quit")) {
             report(screenBefore, sentBefore);
@@ -78,6 +80,7 @@ final class Actions {
                 tick(args.length > 0 ? Integer.parseInt(args[0]) : 1);
                 break;
             case "key":
+                need(args, 1);
                 key(args[0]);
                 break;
             case "type":
@@ -96,15 +99,19 @@ final class Actions {
                 views.screen();
                 break;
             case "click":
+                need(args, 1);
                 click(Integer.parseInt(args[0]));
                 break;
             case "mouse":
+                need(args, 2);
                 mouse(Integer.parseInt(args[0]), Integer.parseInt(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 0);
                 break;
             case "slide":
+                need(args, 2);
                 slide(Integer.parseInt(args[0]), Double.parseDouble(args[1]));
                 break;
             case "packet":
+                need(args, 1);
                 packet(args);
                 break;
             case "connect":
@@ -115,32 +122,39 @@ final class Actions {
                 System.out.println("disconnected");
                 break;
             case "player":
+                need(args, 3);
                 player(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
                 break;
             case "ground":
+                need(args, 1);
                 player().field_70122_E = onOff(args[0]);
                 System.out.println("onGround " + player().field_70122_E);
                 break;
             case "floor":
+                need(args, 1);
                 player();
                 mc.field_71441_e.setGround(onOff(args[0]));
                 System.out.println("floor (every y below 0) " + (mc.field_71441_e.hasGround() ? "on" : "off"));
                 break;
             case "block":
+                need(args, 3);
                 player();
                 boolean solid = args.length < 4 || onOff(args[3]);
                 mc.field_71441_e.setSolid(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), solid);
                 System.out.println("block " + args[0] + " " + args[1] + " " + args[2] + (solid ? " solid" : " air"));
                 break;
             case "forward":
+                need(args, 1);
                 player().field_191988_bg = Float.parseFloat(args[0]);
                 System.out.println("moveForward " + player().field_191988_bg);
                 break;
             case "sneak":
+                need(args, 1);
                 player().func_70095_a(onOff(args[0]));
                 System.out.println("sneaking " + player().func_70093_af());
                 break;
             case "creative":
+                need(args, 1);
                 player();
                 mc.field_71442_b.setCreative(onOff(args[0]));
                 System.out.println("creative " + !mc.field_71442_b.func_78762_g());
@@ -151,9 +165,11 @@ final class Actions {
                 System.out.println("player died");
                 break;
             case "hold":
-                hold(args);
+                need(args, 1);
+                hold(rest, args);
                 break;
             case "aim":
+                need(args, 1);
                 aim(args);
                 break;
             case "tablist":
@@ -208,8 +224,16 @@ final class Actions {
             System.out.println("unknown key: " + keyName);
             return;
         }
-        mc.pressKey(code, charOf(upper));
+        press(code, charOf(upper));
         System.out.println("key " + Keyboard.getKeyName(code) + " (" + code + ")");
+    }
+
+    /** The key goes down and up, in LWJGL's Keyboard state and in the game. */
+    private void press(int code, char character) {
+        KeyboardState.key(code, character, true);
+        mc.keyDown(code, character);
+        KeyboardState.key(code, character, false);
+        mc.keyUp(code);
     }
 
     /** The character a key types (letters lower case), or 0 for keys that type none. */
@@ -242,7 +266,7 @@ final class Actions {
         for (char c : text.toCharArray()) {
             String name = c == ' ' ? "SPACE" : c == '_' || c == '-' ? "MINUS" : c == '.' ? "PERIOD"
                     : c == '/' ? "SLASH" : String.valueOf(Character.toUpperCase(c));
-            mc.pressKey(Keyboard.getKeyIndex(name), c);
+            press(Keyboard.getKeyIndex(name), c);
         }
         System.out.println("typed " + text);
     }
@@ -255,9 +279,10 @@ final class Actions {
         }
         int x = button.field_146128_h + button.field_146120_f / 2;
         int y = button.field_146129_i + button.field_146121_g / 2;
+        String said = "clicked " + id + " " + Views.label(button) + " at " + x + " " + y
+                + (button.field_146124_l ? "" : " (disabled)") + (button.field_146125_m ? "" : " (hidden)");
         mc.mouseClick(x, y, 0);
-        System.out.println("clicked " + id + " " + Views.label(button) + " at " + x + " " + y
-                + (button.field_146124_l ? "" : " (disabled)") + (button.field_146125_m ? "" : " (hidden)"));
+        System.out.println(said);
     }
 
     private void mouse(int x, int y, int button) {
@@ -339,6 +364,7 @@ final class Actions {
         Packet<?> packet;
         switch (args[0]) {
             case "spawn":
+                need(args, 6);
                 packet = new SPacketSpawnPlayer(Integer.parseInt(args[1]), args[2],
                         Double.parseDouble(args[3]), Double.parseDouble(args[4]), Double.parseDouble(args[5]));
                 break;
@@ -353,12 +379,15 @@ final class Actions {
                 packet = new SPacketJoinGame(args.length > 1 ? Integer.parseInt(args[1]) : 0);
                 break;
             case "animation":
+                need(args, 2);
                 packet = new SPacketAnimation(Integer.parseInt(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 0);
                 break;
             case "move":
+                need(args, 2);
                 packet = new SPacketEntity(Integer.parseInt(args[1]), !(args.length > 2 && args[2].equals("air")));
                 break;
             case "velocity":
+                need(args, 2);
                 packet = args.length > 4
                         ? new SPacketEntityVelocity(Integer.parseInt(args[1]), Double.parseDouble(args[2]),
                                 Double.parseDouble(args[3]), Double.parseDouble(args[4]))
@@ -373,7 +402,7 @@ final class Actions {
     }
 
     /** Puts a stack of the item (registry name) into the selected hotbar slot. */
-    private void hold(String[] args) {
+    private void hold(String rest, String[] args) {
         EntityPlayerSP player = player();
         Item item = Item.func_111206_d(args[0]);
         if (item == null) {
@@ -387,8 +416,9 @@ final class Actions {
             nbtStart = 2;
         }
         ItemStack stack = new ItemStack(item, count);
-        if (args.length > nbtStart) {
-            String nbt = String.join(" ", Arrays.asList(args).subList(nbtStart, args.length));
+        String[] parts = rest.split("\\s+", nbtStart + 1);
+        if (parts.length > nbtStart) {
+            String nbt = parts[nbtStart];
             try {
                 stack.func_77982_d(JsonToNBT.func_180713_a(nbt));
             } catch (NBTException e) {
@@ -407,6 +437,7 @@ final class Actions {
         if (args[0].equals("miss")) {
             mc.field_71476_x = new RayTraceResult(RayTraceResult.Type.MISS, new Vec3d(0.0D, 0.0D, 0.0D), EnumFacing.UP, BlockPos.field_177992_a);
         } else if (args[0].equals("block")) {
+            need(args, 4);
             int x = Integer.parseInt(args[1]);
             int y = Integer.parseInt(args[2]);
             int z = Integer.parseInt(args[3]);
@@ -431,6 +462,16 @@ final class Actions {
     }
 
     // ---- helpers ----
+
+    /** An action line with fewer arguments than it needs. */
+    private static final class MissingArguments extends RuntimeException {
+    }
+
+    private static void need(String[] args, int count) {
+        if (args.length < count) {
+            throw new MissingArguments();
+        }
+    }
 
     private static boolean onOff(String word) {
         if (word.equalsIgnoreCase("on") || word.equalsIgnoreCase("true")) {

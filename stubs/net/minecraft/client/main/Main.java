@@ -67,6 +67,7 @@ public final class Main {
         capture.begin();
         try {
             System.out.println(DisplaySetup.open());
+            KeyboardState.prepare();
             if (System.getProperty("skillclient.api") == null) {
                 try {
                     webApi = WebApi.start();

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public final class at implements Globals {
 
     /** Name of the packet handler added to a connection's pipeline. */
-    private static final String PACKET_HANDLER = "skillclient_packets";
+    private static final String PACKET_HANDLER = "client_packets";
 
     /** Where the HUD notifications are drawn. */
     private static final int HUD_X = 2;

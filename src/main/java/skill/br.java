@@ -23,10 +23,4 @@ public enum br {
         modules.add(module);
     }
 
-    /**
-     * The modules of this category; the live list.
-     */
-    public ArrayList<Module> getModules() {
-        return modules;
-    }
 }

@@ -1,14 +1,13 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client;
 
+import io.netty.channel.embedded.EmbeddedChannel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiMainMenu;
@@ -18,6 +17,7 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -34,40 +34,38 @@ import net.minecraft.util.Session;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.client.ClientCommandHandler;
+import net.minecraftforge.client.event.ClientChatEvent;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.network.FMLNetworkEvent;
 
-/**
- * The game. The host drives it through the plain methods under "Host entry points": ticks,
- * keys, mouse, chat, connecting, incoming packets and frames (the game reads LWJGL input and
- * runs its own loop instead).
- */
 public class Minecraft {
     private static Minecraft instance;
 
     public final File field_71412_D;
-    public final GameSettings field_71474_y;
+    public final GameSettings field_71474_y = new GameSettings();
     public Session field_71449_j;
     public final FontRenderer field_71466_p = new FontRenderer();
-    public final GuiIngame field_71456_v;
+    public final GuiIngame field_71456_v = new GuiIngame();
     public final RenderGlobal field_71438_f = new RenderGlobal();
-    public int field_71443_c;
-    public int field_71440_d;
+    public int field_71443_c = 854;
+    public int field_71440_d = 480;
     public EntityPlayerSP field_71439_g;
     public WorldClient field_71441_e;
     public PlayerControllerMP field_71442_b;
     public GuiScreen field_71462_r;
-    public RayTraceResult field_71476_x;
-    public volatile boolean field_71425_J = true;
+    public RayTraceResult field_71476_x = miss();
+    public boolean field_71425_J = true;
 
     private final RenderManager renderManager = new RenderManager();
     private final TextureManager textureManager = new TextureManager();
     private final LanguageManager languageManager = new LanguageManager();
-    private final Framebuffer framebuffer;
+    private final Framebuffer framebuffer = new Framebuffer();
+    private final ICommandSender commandSender = new ICommandSender() {
+    };
     private NetHandlerPlayClient connection;
     private boolean inGameHasFocus;
     private int mouseX;
@@ -75,62 +73,31 @@ public class Minecraft {
     private List<FontRenderer.Drawn> hudText = Collections.emptyList();
     private List<FontRenderer.Drawn> screenText = Collections.emptyList();
 
-    /** Chat commands are run as this sender: its messages go to the chat. */
-    private final ICommandSender commandSender = new ICommandSender() {
-        @Override
-        public String func_70005_c_() {
-            return field_71449_j.func_111285_a();
-        }
-
-        @Override
-        public void func_145747_a(ITextComponent component) {
-            field_71456_v.func_146158_b().func_146227_a(component);
-        }
-    };
-
-    public Minecraft(File gameDir, Session session, int displayWidth, int displayHeight) {
+    private Minecraft(File gameDir) {
         instance = this;
-        this.field_71412_D = gameDir;
-        this.field_71449_j = session;
-        this.field_71443_c = displayWidth;
-        this.field_71440_d = displayHeight;
-        this.field_71474_y = new GameSettings(gameDir);
-        this.field_71456_v = new GuiIngame(this);
-        this.framebuffer = new Framebuffer();
-        this.field_71476_x = miss();
+        field_71412_D = gameDir;
+        String uuid = EntityPlayer.func_175147_b("Player").toString().replace("-", "");
+        field_71449_j = new Session("Player", uuid, "0", "legacy");
     }
 
-    /** A game in the folder, 854x480, played by "Player" (offline UUID). */
     public static Minecraft create(File gameDir) {
-        String uuid = EntityPlayer.func_175147_b("Player").toString().replace("-", "");
-        return new Minecraft(gameDir, new Session("Player", uuid, "0", "legacy"), 854, 480);
+        return new Minecraft(gameDir);
     }
 
     public static Minecraft func_71410_x() {
         return instance;
     }
 
-    /**
-     * Shows a screen (null closes it: without a world the title screen comes instead, with a
-     * dead player the game-over screen). GuiOpenEvent is posted first; a listener may swap the
-     * screen or cancel. The old screen gets func_146281_b; the new one is current before
-     * func_146280_a gives it the scaled size and calls its func_73866_w_.
-     */
+    // null closes the screen: without a world the title screen comes, with a dead player game over.
     public void func_147108_a(GuiScreen guiScreenIn) {
         if (guiScreenIn == null && field_71441_e == null) {
             guiScreenIn = new GuiMainMenu();
         } else if (guiScreenIn == null && field_71439_g != null && field_71439_g.func_110143_aJ() <= 0.0F) {
             guiScreenIn = new GuiGameOver(null);
         }
-        GuiScreen old = field_71462_r;
         GuiOpenEvent event = new GuiOpenEvent(guiScreenIn);
-        if (MinecraftForge.EVENT_BUS.post(event)) {
-            return;
-        }
+        MinecraftForge.EVENT_BUS.post(event);
         guiScreenIn = event.getGui();
-        if (old != null && guiScreenIn != old) {
-            old.func_146281_b();
-        }
         if (guiScreenIn instanceof GuiMainMenu || guiScreenIn instanceof GuiMultiplayer) {
             field_71456_v.func_146158_b().func_146231_a(true);
         }
@@ -167,21 +134,15 @@ public class Minecraft {
         return languageManager;
     }
 
-    /** Asks the game to stop (the host's loop ends when field_71425_J is false). */
     public void func_71400_g() {
         field_71425_J = false;
     }
 
-    // ---- Host entry points (stand-in only) ----
-
+    // Host entry points below: the game reads LWJGL input and runs its own loop instead.
     public boolean isRunning() {
         return field_71425_J;
     }
 
-    /**
-     * One client tick: ClientTickEvent START; a dead player without a screen gets the game-over
-     * screen; the open screen's func_73876_c; ClientTickEvent END.
-     */
     public void runTick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         if (field_71462_r == null && field_71439_g != null && field_71439_g.func_110143_aJ() <= 0.0F) {
@@ -193,10 +154,6 @@ public class Minecraft {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    /**
-     * A key goes down: to the open screen (its func_73869_a), or else the key bindings see it
-     * (held, one press counted) and InputEvent.KeyInputEvent is posted.
-     */
     public void keyDown(int keyCode, char typedChar) {
         if (field_71462_r != null) {
             field_71462_r.hostKeyTyped(typedChar, keyCode);
@@ -204,119 +161,84 @@ public class Minecraft {
         }
         KeyBinding.func_74510_a(keyCode, true);
         KeyBinding.func_74507_a(keyCode);
-        FMLCommonHandler.instance().fireKeyInput();
+        MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }
 
-    /** A key comes up: without a screen its bindings are released and KeyInputEvent posted. */
     public void keyUp(int keyCode) {
-        if (field_71462_r != null) {
-            return;
+        if (field_71462_r == null) {
+            KeyBinding.func_74510_a(keyCode, false);
+            MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
         }
-        KeyBinding.func_74510_a(keyCode, false);
-        FMLCommonHandler.instance().fireKeyInput();
     }
 
-    /** A key is pressed and released. */
-    public void pressKey(int keyCode, char typedChar) {
-        keyDown(keyCode, typedChar);
-        keyUp(keyCode);
-    }
-
-    /**
-     * A mouse button goes down at the scaled point: to the open screen, or else to the bindings
-     * of that button (code button - 100; 0 left, 1 right) with MouseInputEvent.
-     */
     public void mouseDown(int x, int y, int button) {
-        mouseX = x;
-        mouseY = y;
+        mouseMove(x, y);
         if (field_71462_r != null) {
             field_71462_r.hostMousePressed(x, y, button);
             return;
         }
         KeyBinding.func_74510_a(button - 100, true);
         KeyBinding.func_74507_a(button - 100);
-        FMLCommonHandler.instance().fireMouseInput();
     }
 
-    /** A mouse button comes up at the scaled point. */
     public void mouseUp(int x, int y, int button) {
-        mouseX = x;
-        mouseY = y;
+        mouseMove(x, y);
         if (field_71462_r != null) {
             field_71462_r.hostMouseReleased(x, y, button);
-            return;
+        } else {
+            KeyBinding.func_74510_a(button - 100, false);
         }
-        KeyBinding.func_74510_a(button - 100, false);
-        FMLCommonHandler.instance().fireMouseInput();
     }
 
-    /** A click: the button goes down and up at the scaled point. */
     public void mouseClick(int x, int y, int button) {
         mouseDown(x, y, button);
         mouseUp(x, y, button);
     }
 
-    /**
-     * The mouse moves to the scaled point; with a button down the screen gets func_146273_a.
-     * A slider follows the drag when the next frame draws it (renderFrame).
-     */
     public void mouseMove(int x, int y) {
         mouseX = x;
         mouseY = y;
-        if (field_71462_r != null) {
-            field_71462_r.hostMouseMoved(x, y);
-        }
     }
 
-    /** Sends a chat line as the chat screen does on ENTER (Forge event, client commands, server). */
     public void sendChatMessage(String line) {
-        chatScreen().submit(line);
-    }
-
-    /** What TAB offers for the chat line. */
-    public List<String> tabComplete(String line) {
-        return new ArrayList<String>(chatScreen().complete(line));
-    }
-
-    private GuiChat chatScreen() {
-        GuiChat chat = new GuiChat();
-        ScaledResolution resolution = new ScaledResolution(this);
-        chat.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
-        return chat;
-    }
-
-    /** Who runs chat commands (its messages go to the chat). */
-    public ICommandSender getCommandSender() {
-        return commandSender;
-    }
-
-    /** The chat line goes to the server as the player's (not connected: it is dropped and said so). */
-    public void sendChatToServer(String message) {
-        if (field_71439_g != null && connection != null) {
-            field_71439_g.func_71165_d(message);
-        } else {
-            System.out.println("[not connected] chat not sent: " + message);
+        ClientChatEvent event = new ClientChatEvent(line.trim());
+        if (event.getMessage().isEmpty()) {
+            return;
+        }
+        MinecraftForge.EVENT_BUS.post(event);
+        String msg = event.getMessage();
+        if (!msg.isEmpty() && ClientCommandHandler.instance.executeCommand(commandSender, msg) == 0) {
+            field_71439_g.func_71165_d(msg);
         }
     }
 
-    /**
-     * Connects to the stand-in server: a NetworkManager in an embedded Netty channel, the
-     * NetHandlerPlayClient, FMLNetworkEvent.ClientConnectedToServerEvent, then the world is
-     * joined (a WorldClient with the player in it, a PlayerControllerMP) and the screen closed.
-     */
+    public List<String> tabComplete(String line) {
+        if (line.startsWith("/")) {
+            return ClientCommandHandler.instance.autoComplete(commandSender, line);
+        }
+        List<String> names = new ArrayList<String>();
+        String last = line.substring(line.lastIndexOf(' ') + 1).toLowerCase();
+        for (NetworkPlayerInfo info : connection.func_175106_d()) {
+            String name = info.func_178845_a().getName();
+            if (name.toLowerCase().startsWith(last)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
     public void connect() {
         if (connection != null) {
             disconnect();
         }
         NetworkManager manager = NetworkManager.createEmbedded();
         connection = new NetHandlerPlayClient(this, manager);
-        field_71442_b = new PlayerControllerMP(this, connection);
-        MinecraftForge.EVENT_BUS.post(new FMLNetworkEvent.ClientConnectedToServerEvent(manager, false, "MODDED"));
+        field_71442_b = new PlayerControllerMP();
+        MinecraftForge.EVENT_BUS.post(new FMLNetworkEvent.ClientConnectedToServerEvent(manager));
         joinWorld(0);
         func_147108_a(null);
     }
 
-    /** A new world with a new player of the entity id (what SPacketJoinGame does). */
     public void joinWorld(int playerEntityId) {
         field_71441_e = new WorldClient();
         field_71439_g = new EntityPlayerSP(field_71441_e, field_71449_j.func_148256_e());
@@ -324,7 +246,6 @@ public class Minecraft {
         field_71476_x = miss();
     }
 
-    /** Leaves the server: no world, player or connection; the title screen comes. */
     public void disconnect() {
         if (connection != null) {
             connection.func_147298_b().func_150718_a();
@@ -337,19 +258,13 @@ public class Minecraft {
         func_147108_a(null);
     }
 
-    /** A packet arrives from the server: written into the channel, it runs through the pipeline. */
     public void receivePacket(Packet<?> packet) {
         if (connection == null) {
             throw new IllegalStateException("not connected");
         }
-        ((io.netty.channel.embedded.EmbeddedChannel) connection.func_147298_b().channel()).writeInbound(packet);
+        ((EmbeddedChannel) connection.func_147298_b().channel()).writeInbound(packet);
     }
 
-    /**
-     * Draws a frame: in a world the HUD (its overlay events), then the open screen at the last
-     * mouse position. The font's record holds the frame's strings; getHudText/getScreenText
-     * split them.
-     */
     public void renderFrame(float partialTicks) {
         field_71466_p.clearDrawn();
         if (field_71441_e != null) {
@@ -364,19 +279,12 @@ public class Minecraft {
         screenText = all.subList(hudCount, all.size());
     }
 
-    /** The strings the HUD drew in the last frame. */
     public List<FontRenderer.Drawn> getHudText() {
         return hudText;
     }
 
-    /** The strings the screen drew in the last frame. */
     public List<FontRenderer.Drawn> getScreenText() {
         return screenText;
-    }
-
-    /** The GUI's scaled size, e.g. 427x240 for the 854x480 display. */
-    public ScaledResolution getScaledResolution() {
-        return new ScaledResolution(this);
     }
 
     private static RayTraceResult miss() {

@@ -2,18 +2,15 @@
 package net.minecraft.command;
 
 import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
-public interface ICommand extends Comparable<ICommand> {
+public interface ICommand {
     String func_71517_b();
 
     String func_71518_a(ICommandSender sender);
 
-    List<String> func_71514_a();
-
-    void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
+    void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
 
     boolean func_184882_a(MinecraftServer server, ICommandSender sender);
 

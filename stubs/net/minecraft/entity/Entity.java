@@ -2,13 +2,10 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.world.World;
 
-/** Something in the world: id, position, motion, look, and a few flags. */
 public abstract class Entity {
     private static int nextEntityID;
 
-    public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
@@ -18,17 +15,10 @@ public abstract class Entity {
     public float field_70177_z;
     public float field_70125_A;
     public boolean field_70122_E;
-    public boolean field_70128_L;
-    public float field_70130_N = 0.6F;
-    public float field_70131_O = 1.8F;
 
     private int entityId = nextEntityID++;
     private boolean sneaking;
     private boolean invisible;
-
-    public Entity(World world) {
-        this.field_70170_p = world;
-    }
 
     public int func_145782_y() {
         return entityId;
@@ -38,27 +28,22 @@ public abstract class Entity {
         this.entityId = id;
     }
 
-    /** Moves the entity (its box follows the position). */
     public void func_70107_b(double x, double y, double z) {
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
     }
 
-    /** The box around the current position: width field_70130_N, height field_70131_O. */
+    // A 0.6 x 1.8 box around the position.
     public AxisAlignedBB func_174813_aQ() {
-        double half = field_70130_N / 2.0D;
+        double half = 0.6F / 2.0D;
         return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half,
-                field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
+                field_70165_t + half, field_70163_u + 1.8F, field_70161_v + half);
     }
 
-    public float func_70047_e() {
-        return field_70131_O * 0.85F;
-    }
+    public abstract float func_70047_e();
 
-    public String func_70005_c_() {
-        return getClass().getSimpleName();
-    }
+    public abstract String func_70005_c_();
 
     public boolean func_70093_af() {
         return sneaking;
@@ -74,10 +59,6 @@ public abstract class Entity {
 
     public void func_82142_c(boolean invisible) {
         this.invisible = invisible;
-    }
-
-    public void func_70106_y() {
-        this.field_70128_L = true;
     }
 
     @Override

@@ -3,12 +3,11 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 
-/** The blocks the mod names (1.12.2 ids). */
 public class Blocks {
-    public static final Block field_150350_a = Block.func_149729_e(0);     // air
-    public static final Block field_150482_ag = Block.func_149729_e(56);   // diamond_ore
-    public static final Block field_180401_cv = Block.func_149729_e(166);  // barrier
-    public static final Block field_150404_cg = Block.func_149729_e(171);  // carpet
-    public static final Block field_185774_da = Block.func_149729_e(208);  // grass_path
-    public static final Block field_189880_di = Block.func_149729_e(216);  // bone_block
+    public static final Block field_150350_a = Block.func_149729_e(0);
+    public static final Block field_150482_ag = Block.func_149729_e(56);
+    public static final Block field_180401_cv = Block.func_149729_e(166);
+    public static final Block field_150404_cg = Block.func_149729_e(171);
+    public static final Block field_185774_da = Block.func_149729_e(208);
+    public static final Block field_189880_di = Block.func_149729_e(216);
 }

@@ -1,27 +1,16 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Reads the game's NBT text: {key:value,...}; lists [a,b]; arrays [B;1b], [I;1], [L;1L];
- * strings "quoted" (\" and \\ escapes) or bare; numbers 1b 1s 1 1L 1.5f 1.5d 1.5; true/false
- * are bytes; any other bare word is a string. A trailing comma before } or ] is allowed.
- */
+// Reads {key:value,...}, lists [a,b], "quoted" or bare strings, numbers 1b 1s 1 1L 1.5f 1.5d 1.5, true/false.
 public class JsonToNBT {
-    private static final Pattern BYTE = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)b", Pattern.CASE_INSENSITIVE);
-    private static final Pattern SHORT = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)s", Pattern.CASE_INSENSITIVE);
-    private static final Pattern INT = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)");
-    private static final Pattern LONG = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)l", Pattern.CASE_INSENSITIVE);
-    private static final Pattern FLOAT = Pattern.compile(
-            "[-+]?(?:[0-9]+[.]?|[0-9]*[.][0-9]+)(?:e[-+]?[0-9]+)?f", Pattern.CASE_INSENSITIVE);
-    private static final Pattern DOUBLE = Pattern.compile(
-            "[-+]?(?:[0-9]+[.]?|[0-9]*[.][0-9]+)(?:e[-+]?[0-9]+)?d", Pattern.CASE_INSENSITIVE);
-    /** A number with a point and no suffix is a double. */
-    private static final Pattern DOUBLE_NO_SUFFIX = Pattern.compile(
-            "[-+]?(?:[0-9]+[.]|[0-9]*[.][0-9]+)(?:e[-+]?[0-9]+)?", Pattern.CASE_INSENSITIVE);
+    private static final Pattern INTEGER = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)([bsl]?)", Pattern.CASE_INSENSITIVE);
+    private static final Pattern DECIMAL = Pattern.compile(
+            "[-+]?(?:[0-9]+[.]?|[0-9]*[.][0-9]+)(?:e[-+]?[0-9]+)?([fd]?)", Pattern.CASE_INSENSITIVE);
+    private static final String[] TYPE_NAMES = {"END", "BYTE", "SHORT", "INT", "LONG", "FLOAT", "DOUBLE", "BYTE[]",
+            "STRING", "LIST", "COMPOUND"};
 
     private final String text;
     private int pos;
@@ -30,7 +19,6 @@ public class JsonToNBT {
         this.text = text;
     }
 
-    /** Parses a whole compound; anything after its closing brace (but blanks) is an error. */
     public static NBTTagCompound func_180713_a(String text) throws NBTException {
         JsonToNBT reader = new JsonToNBT(text);
         NBTTagCompound compound = reader.readCompound();
@@ -62,14 +50,13 @@ public class JsonToNBT {
 
     private void expect(char c) throws NBTException {
         skipBlanks();
-        if (more() && peek() == c) {
-            pos++;
-            return;
+        if (!more() || peek() != c) {
+            throw error("Expected '" + c + "' but got '" + (more() ? String.valueOf(peek()) : "<EOF>") + "'");
         }
-        throw error("Expected '" + c + "' but got '" + (more() ? String.valueOf(peek()) : "<EOF>") + "'");
+        pos++;
     }
 
-    /** After an element: true (and past it) when a comma follows. */
+    // After an element: true (and past it) when a comma follows.
     private boolean comma() {
         skipBlanks();
         if (more() && peek() == ',') {
@@ -80,36 +67,29 @@ public class JsonToNBT {
         return false;
     }
 
-    private static boolean bareChar(char c) {
-        return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z'
-                || c == '_' || c == '-' || c == '.' || c == '+';
-    }
-
     private String readBare() {
         int start = pos;
-        while (more() && bareChar(peek())) {
+        while (more() && (Character.isLetterOrDigit(peek()) && peek() < 128 || "_-.+".indexOf(peek()) >= 0)) {
             pos++;
         }
         return text.substring(start, pos);
     }
 
     private String readQuoted() throws NBTException {
-        pos++; // the opening quote
+        pos++;
         StringBuilder sb = new StringBuilder();
         while (more()) {
             char c = text.charAt(pos++);
             if (c == '"') {
                 return sb.toString();
             }
-            if (c == '\\') {
-                if (!more()) {
-                    break;
+            if (c == '\\' && more()) {
+                c = text.charAt(pos++);
+                if (c != '\\' && c != '"') {
+                    throw error("Invalid escape sequence: \\" + c);
                 }
-                char escaped = text.charAt(pos++);
-                if (escaped != '\\' && escaped != '"') {
-                    throw error("Invalid escape sequence: \\" + escaped);
-                }
-                c = escaped;
+            } else if (c == '\\') {
+                break;
             }
             sb.append(c);
         }
@@ -138,20 +118,32 @@ public class JsonToNBT {
         return compound;
     }
 
+    private NBTTagList readList() throws NBTException {
+        expect('[');
+        skipBlanks();
+        NBTTagList list = new NBTTagList();
+        while (!more() || peek() != ']') {
+            NBTBase value = readValue();
+            if (list.tagType != 0 && value.func_74732_a() != list.tagType) {
+                throw error("Unable to insert " + TYPE_NAMES[value.func_74732_a()] + " into ListTag of type "
+                        + TYPE_NAMES[list.tagType]);
+            }
+            list.func_74742_a(value);
+            if (!comma()) {
+                break;
+            }
+        }
+        expect(']');
+        return list;
+    }
+
     private NBTBase readValue() throws NBTException {
         skipBlanks();
-        if (!more()) {
-            throw error("Expected value");
-        }
-        char c = peek();
-        if (c == '{') {
+        if (more() && peek() == '{') {
             return readCompound();
-        }
-        if (c == '[') {
-            boolean array = pos + 2 < text.length() && text.charAt(pos + 1) != '"' && text.charAt(pos + 2) == ';';
-            return array ? readArray() : readList();
-        }
-        if (c == '"') {
+        } else if (more() && peek() == '[') {
+            return readList();
+        } else if (more() && peek() == '"') {
             return new NBTTagString(readQuoted());
         }
         String word = readBare();
@@ -161,126 +153,33 @@ public class JsonToNBT {
         return typed(word);
     }
 
-    /** A bare word: a number by its form and suffix, true/false as a byte, else a string. */
     private static NBTBase typed(String word) {
         try {
-            if (FLOAT.matcher(word).matches()) {
-                return new NBTTagFloat(Float.parseFloat(word.substring(0, word.length() - 1)));
+            Matcher m = INTEGER.matcher(word);
+            if (m.matches()) {
+                String number = word.substring(0, word.length() - m.group(1).length());
+                switch (m.group(1).toLowerCase()) {
+                    case "b": return new NBTPrimitive(1, Byte.parseByte(number));
+                    case "s": return new NBTPrimitive(2, Short.parseShort(number));
+                    case "l": return new NBTPrimitive(4, Long.parseLong(number));
+                    default: return new NBTPrimitive(3, Integer.parseInt(number));
+                }
             }
-            if (BYTE.matcher(word).matches()) {
-                return new NBTTagByte(Byte.parseByte(word.substring(0, word.length() - 1)));
-            }
-            if (LONG.matcher(word).matches()) {
-                return new NBTTagLong(Long.parseLong(word.substring(0, word.length() - 1)));
-            }
-            if (SHORT.matcher(word).matches()) {
-                return new NBTTagShort(Short.parseShort(word.substring(0, word.length() - 1)));
-            }
-            if (INT.matcher(word).matches()) {
-                return new NBTTagInt(Integer.parseInt(word));
-            }
-            if (DOUBLE.matcher(word).matches()) {
-                return new NBTTagDouble(Double.parseDouble(word.substring(0, word.length() - 1)));
-            }
-            if (DOUBLE_NO_SUFFIX.matcher(word).matches()) {
-                return new NBTTagDouble(Double.parseDouble(word));
-            }
-            if ("true".equalsIgnoreCase(word)) {
-                return new NBTTagByte((byte) 1);
-            }
-            if ("false".equalsIgnoreCase(word)) {
-                return new NBTTagByte((byte) 0);
+            m = DECIMAL.matcher(word);
+            // without a suffix only a number with a point is a double
+            if (m.matches() && (!m.group(1).isEmpty() || word.contains("."))) {
+                String number = word.substring(0, word.length() - m.group(1).length());
+                if (m.group(1).equalsIgnoreCase("f")) {
+                    return new NBTPrimitive(5, Float.parseFloat(number));
+                }
+                return new NBTPrimitive(6, Double.parseDouble(number));
             }
         } catch (NumberFormatException outOfRange) {
-            // a number too large for its type stays a string, as in the game
+            return new NBTTagString(word);
+        }
+        if (word.equalsIgnoreCase("true") || word.equalsIgnoreCase("false")) {
+            return new NBTPrimitive(1, (byte) (word.equalsIgnoreCase("true") ? 1 : 0));
         }
         return new NBTTagString(word);
-    }
-
-    private NBTTagList readList() throws NBTException {
-        expect('[');
-        skipBlanks();
-        if (!more()) {
-            throw error("Expected value");
-        }
-        NBTTagList list = new NBTTagList();
-        int type = -1;
-        while (peek() != ']') {
-            NBTBase value = readValue();
-            if (type < 0) {
-                type = value.func_74732_a();
-            } else if (value.func_74732_a() != type) {
-                throw error("Unable to insert " + NBTBase.typeName(value.func_74732_a())
-                        + " into ListTag of type " + NBTBase.typeName(type));
-            }
-            list.func_74742_a(value);
-            if (!comma()) {
-                break;
-            }
-            if (!more()) {
-                throw error("Expected value");
-            }
-        }
-        expect(']');
-        return list;
-    }
-
-    private NBTBase readArray() throws NBTException {
-        expect('[');
-        char kind = text.charAt(pos);
-        pos += 2; // the kind letter and ';'
-        skipBlanks();
-        if (!more()) {
-            throw error("Expected value");
-        }
-        int arrayType;
-        int elementType;
-        if (kind == 'B') {
-            arrayType = 7;
-            elementType = 1;
-        } else if (kind == 'I') {
-            arrayType = 11;
-            elementType = 3;
-        } else if (kind == 'L') {
-            arrayType = 12;
-            elementType = 4;
-        } else {
-            throw error("Invalid array type '" + kind + "' found");
-        }
-        List<NBTPrimitive> values = new ArrayList<NBTPrimitive>();
-        while (peek() != ']') {
-            NBTBase value = readValue();
-            if (value.func_74732_a() != elementType) {
-                throw error("Unable to insert " + NBTBase.typeName(value.func_74732_a())
-                        + " into " + NBTBase.typeName(arrayType));
-            }
-            values.add((NBTPrimitive) value);
-            if (!comma()) {
-                break;
-            }
-            if (!more()) {
-                throw error("Expected value");
-            }
-        }
-        expect(']');
-        if (arrayType == 7) {
-            byte[] bytes = new byte[values.size()];
-            for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = values.get(i).func_150290_f();
-            }
-            return new NBTTagByteArray(bytes);
-        }
-        if (arrayType == 11) {
-            int[] ints = new int[values.size()];
-            for (int i = 0; i < ints.length; i++) {
-                ints[i] = values.get(i).func_150287_d();
-            }
-            return new NBTTagIntArray(ints);
-        }
-        long[] longs = new long[values.size()];
-        for (int i = 0; i < longs.length; i++) {
-            longs[i] = values.get(i).func_150291_c();
-        }
-        return new NBTTagLongArray(longs);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.nbt;
 
-/** Bad NBT text: the message says what was expected and shows the text up to the place. */
 public class NBTException extends Exception {
     public NBTException(String message, String text, int cursor) {
         super(message + " at: " + near(text, cursor));

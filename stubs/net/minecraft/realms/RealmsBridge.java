@@ -6,7 +6,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiScreenRealmsProxy;
 
 public class RealmsBridge {
-    /** Shows the Realms screen, whose Done button goes back to the given screen. */
     public void switchToRealms(GuiScreen lastScreen) {
         Minecraft.func_71410_x().func_147108_a(new GuiScreenRealmsProxy(lastScreen));
     }

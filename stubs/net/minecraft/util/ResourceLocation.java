@@ -3,17 +3,15 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-/** A "domain:path" name; the domain defaults to "minecraft"; both are lower case. */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+// "domain:path"; the domain defaults to "minecraft"; both lower case.
+public class ResourceLocation {
     protected final String field_110626_a;
     protected final String field_110625_b;
 
     public ResourceLocation(String name) {
         int colon = name.indexOf(':');
-        String domain = colon > 0 ? name.substring(0, colon) : "minecraft";
-        String path = colon >= 0 ? name.substring(colon + 1) : name;
-        this.field_110626_a = domain.toLowerCase(Locale.ROOT);
-        this.field_110625_b = path.toLowerCase(Locale.ROOT);
+        this.field_110626_a = (colon > 0 ? name.substring(0, colon) : "minecraft").toLowerCase(Locale.ROOT);
+        this.field_110625_b = name.substring(colon + 1).toLowerCase(Locale.ROOT);
     }
 
     public ResourceLocation(String domain, String path) {
@@ -22,10 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     public String func_110623_a() {
         return field_110625_b;
-    }
-
-    public String func_110624_b() {
-        return field_110626_a;
     }
 
     @Override
@@ -41,10 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        return toString().compareTo(other.toString());
     }
 }

@@ -5,9 +5,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.World;
 
-/** Another player on the server. */
 public class EntityOtherPlayerMP extends AbstractClientPlayer {
     public EntityOtherPlayerMP(World world, GameProfile gameProfile) {
-        super(world, gameProfile);
+        super(gameProfile);
     }
 }

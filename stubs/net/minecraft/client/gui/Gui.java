@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client.gui;
 
-/** Drawing helpers. Nothing is drawn; text goes through the FontRenderer, which records it. */
 public class Gui {
     public static void func_73734_a(int left, int top, int right, int bottom, int color) {
     }

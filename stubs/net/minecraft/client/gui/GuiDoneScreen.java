@@ -3,13 +3,9 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.resources.I18n;
 
-/**
- * Not a game class: the base of the stand-in's plain screens (world list, server list, options,
- * language, mods, Realms), which show their title and a Done button back to their parent.
- */
+// Not a game class: the stand-in's plain screens show a title and a Done button back to the parent.
 public class GuiDoneScreen extends GuiScreen {
-    public static final int DONE = 200;
-    protected final GuiScreen parent;
+    private final GuiScreen parent;
     private final String title;
 
     public GuiDoneScreen(GuiScreen parent, String title) {
@@ -19,14 +15,12 @@ public class GuiDoneScreen extends GuiScreen {
 
     @Override
     public void func_73866_w_() {
-        field_146292_n.add(new GuiButton(DONE, field_146294_l / 2 - 100, field_146295_m - 28, I18n.func_135052_a("gui.done")));
+        field_146292_n.add(new GuiButton(200, field_146294_l / 2 - 100, field_146295_m - 28, I18n.func_135052_a("gui.done")));
     }
 
     @Override
     protected void func_146284_a(GuiButton button) {
-        if (button.field_146127_k == DONE) {
-            field_146297_k.func_147108_a(parent);
-        }
+        field_146297_k.func_147108_a(parent);
     }
 
     @Override

@@ -3,16 +3,10 @@ package net.minecraft.client.gui;
 
 import net.minecraft.util.text.ITextComponent;
 
-/**
- * "You died!": Respawn (id 0) and Title screen (id 1), both disabled until the screen has been
- * updated 20 times (field_146347_a counts the updates).
- */
 public class GuiGameOver extends GuiScreen {
     public int field_146347_a;
-    private final ITextComponent causeOfDeath;
 
     public GuiGameOver(ITextComponent causeOfDeath) {
-        this.causeOfDeath = causeOfDeath;
     }
 
     @Override
@@ -25,7 +19,6 @@ public class GuiGameOver extends GuiScreen {
         }
     }
 
-    /** ESCAPE does not leave this screen. */
     @Override
     protected void func_73869_a(char typedChar, int keyCode) {
     }
@@ -35,7 +28,7 @@ public class GuiGameOver extends GuiScreen {
         if (button.field_146127_k == 0) {
             field_146297_k.field_71439_g.func_71004_bE();
             field_146297_k.func_147108_a(null);
-        } else if (button.field_146127_k == 1) {
+        } else {
             field_146297_k.disconnect();
         }
     }
@@ -43,22 +36,12 @@ public class GuiGameOver extends GuiScreen {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_73732_a(field_146289_q, "You died!", field_146294_l / 2, 30, 0xFFFFFF);
-        if (causeOfDeath != null) {
-            func_73732_a(field_146289_q, causeOfDeath.func_150260_c(), field_146294_l / 2, 85, 0xFFFFFF);
-        }
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     @Override
-    public boolean func_73868_f() {
-        return false;
-    }
-
-    @Override
     public void func_73876_c() {
-        super.func_73876_c();
-        field_146347_a++;
-        if (field_146347_a == 20) {
+        if (++field_146347_a == 20) {
             for (GuiButton button : field_146292_n) {
                 button.field_146124_l = true;
             }

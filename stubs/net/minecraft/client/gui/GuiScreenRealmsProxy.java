@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client.gui;
 
-/** The Realms screen (opened by RealmsBridge); Done goes back. */
 public class GuiScreenRealmsProxy extends GuiDoneScreen {
     public GuiScreenRealmsProxy(GuiScreen parent) {
         super(parent, "Minecraft Realms");

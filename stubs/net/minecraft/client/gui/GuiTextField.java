@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client.gui;
 
-/** A one-line text box: typing edits it at the cursor while it has the focus. */
 public class GuiTextField extends Gui {
     private final FontRenderer font;
     public int field_146209_f;
@@ -9,20 +8,19 @@ public class GuiTextField extends Gui {
     public int field_146218_h;
     public int field_146219_i;
     private String text = "";
-    private int maxStringLength = 32;
     private int cursor;
     private boolean isFocused;
 
     public GuiTextField(int componentId, FontRenderer font, int x, int y, int width, int height) {
         this.font = font;
-        this.field_146209_f = x;
-        this.field_146210_g = y;
-        this.field_146218_h = width;
-        this.field_146219_i = height;
+        field_146209_f = x;
+        field_146210_g = y;
+        field_146218_h = width;
+        field_146219_i = height;
     }
 
     public void func_146180_a(String textIn) {
-        text = textIn.length() > maxStringLength ? textIn.substring(0, maxStringLength) : textIn;
+        text = textIn.length() > 32 ? textIn.substring(0, 32) : textIn;
         cursor = text.length();
     }
 
@@ -30,17 +28,6 @@ public class GuiTextField extends Gui {
         return text;
     }
 
-    public void func_146203_f(int length) {
-        maxStringLength = length;
-        if (text.length() > length) {
-            func_146180_a(text);
-        }
-    }
-
-    /**
-     * A key while focused: BACKSPACE and DELETE remove a character, HOME, END and the arrows move
-     * the cursor, an allowed character is inserted. Returns whether the key was used.
-     */
     public boolean func_146201_a(char typedChar, int keyCode) {
         if (!isFocused) {
             return false;
@@ -70,30 +57,27 @@ public class GuiTextField extends Gui {
                 cursor = Math.min(text.length(), cursor + 1);
                 return true;
             default:
-                if (typedChar != '\u00a7' && typedChar >= ' ' && typedChar != 127) {
-                    if (text.length() < maxStringLength) {
-                        text = text.substring(0, cursor) + typedChar + text.substring(cursor);
-                        cursor++;
-                    }
-                    return true;
+                if (typedChar == '\u00a7' || typedChar < ' ' || typedChar == 127) {
+                    return false;
                 }
-                return false;
+                if (text.length() < 32) {
+                    text = text.substring(0, cursor) + typedChar + text.substring(cursor);
+                    cursor++;
+                }
+                return true;
         }
     }
 
-    /** A click takes the focus when it is inside the box and drops it otherwise. */
     public boolean func_146192_a(int mouseX, int mouseY, int mouseButton) {
-        boolean inside = mouseX >= field_146209_f && mouseX < field_146209_f + field_146218_h
+        isFocused = mouseX >= field_146209_f && mouseX < field_146209_f + field_146218_h
                 && mouseY >= field_146210_g && mouseY < field_146210_g + field_146219_i;
-        func_146195_b(inside);
-        if (isFocused && inside && mouseButton == 0) {
+        if (isFocused && mouseButton == 0) {
             cursor = font.func_78269_a(text, mouseX - field_146209_f - 4).length();
             return true;
         }
         return false;
     }
 
-    /** Draws the text (the only thing recorded). */
     public void func_146194_f() {
         font.func_175063_a(text, (float) (field_146209_f + 4), (float) (field_146210_g + (field_146219_i - 8) / 2), 0xE0E0E0);
     }

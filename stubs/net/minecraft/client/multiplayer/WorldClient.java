@@ -2,30 +2,27 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** The client's copy of the world, filled by the server's packets. */
 public class WorldClient extends World {
-    public WorldClient() {
-        super(true);
-    }
-
-    /** Adds the entity under the id (an entity that had the id is removed first). */
+    // An entity that had the id is removed first.
     public void func_73027_a(int id, Entity entity) {
-        Entity previous = func_73045_a(id);
-        if (previous != null) {
-            func_72900_e(previous);
-        }
+        func_73028_b(id);
         entity.func_145769_d(id);
-        func_72838_d(entity);
+        entitiesById.put(id, entity);
+        if (!field_72996_f.contains(entity)) {
+            field_72996_f.add(entity);
+        }
+        if (entity instanceof EntityPlayer && !field_73010_i.contains(entity)) {
+            field_73010_i.add((EntityPlayer) entity);
+        }
     }
 
-    /** Removes the entity of the id; returns it, or null. */
     public Entity func_73028_b(int id) {
-        Entity entity = func_73045_a(id);
-        if (entity != null) {
-            func_72900_e(entity);
-        }
+        Entity entity = entitiesById.remove(id);
+        field_72996_f.remove(entity);
+        field_73010_i.remove(entity);
         return entity;
     }
 }

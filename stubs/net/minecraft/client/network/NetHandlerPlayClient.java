@@ -1,16 +1,13 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client.network;
 
+import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -25,10 +22,6 @@ import net.minecraft.network.play.server.SPacketEntityVelocity;
 import net.minecraft.network.play.server.SPacketJoinGame;
 import net.minecraft.network.play.server.SPacketSpawnPlayer;
 
-/**
- * The client's side of the play connection: sends packets (each is recorded for the host) and
- * applies the server's packets to the world. It also holds the tab list.
- */
 public class NetHandlerPlayClient {
     private final Minecraft mc;
     private final NetworkManager netManager;
@@ -46,59 +39,41 @@ public class NetHandlerPlayClient {
         return netManager;
     }
 
-    /** Sends a packet to the server. */
     public void func_147297_a(Packet<?> packet) {
-        synchronized (sentPackets) {
-            sentPackets.add(packet);
-            if (packet instanceof CPacketChatMessage) {
-                sentChat.add(((CPacketChatMessage) packet).func_149439_c());
-            }
+        sentPackets.add(packet);
+        if (packet instanceof CPacketChatMessage) {
+            sentChat.add(((CPacketChatMessage) packet).func_149439_c());
         }
         netManager.func_179290_a(packet);
     }
 
-    /** The tab list. */
     public Collection<NetworkPlayerInfo> func_175106_d() {
         return playerInfoMap.values();
     }
 
-    /** Host: puts a player on the tab list (keyed by the profile's UUID). */
     public void addPlayerInfo(NetworkPlayerInfo info) {
-        GameProfile profile = info.func_178845_a();
-        UUID key = profile.getId() != null ? profile.getId() : EntityOtherPlayerMP.func_175147_b(profile.getName());
-        playerInfoMap.put(key, info);
+        playerInfoMap.put(info.func_178845_a().getId(), info);
     }
 
-    /** Host: empties the tab list. */
     public void clearPlayerInfo() {
         playerInfoMap.clear();
     }
 
-    /** Host: every packet sent so far, oldest first. */
     public List<Packet<?>> getSentPackets() {
-        synchronized (sentPackets) {
-            return Collections.unmodifiableList(new ArrayList<Packet<?>>(sentPackets));
-        }
+        return new ArrayList<Packet<?>>(sentPackets);
     }
 
-    /** Host: the chat lines sent to the server so far, oldest first. */
     public List<String> getSentChat() {
-        synchronized (sentPackets) {
-            return Collections.unmodifiableList(new ArrayList<String>(sentChat));
-        }
+        return new ArrayList<String>(sentChat);
     }
 
-    /** Applies a packet from the server (called by the NetworkManager for each inbound packet). */
     public void handlePacket(Packet<?> packet) {
         WorldClient world = mc.field_71441_e;
         if (packet instanceof SPacketJoinGame) {
             mc.joinWorld(((SPacketJoinGame) packet).func_149197_c());
+        } else if (world == null) {
             return;
-        }
-        if (world == null) {
-            return;
-        }
-        if (packet instanceof SPacketSpawnPlayer) {
+        } else if (packet instanceof SPacketSpawnPlayer) {
             SPacketSpawnPlayer spawn = (SPacketSpawnPlayer) packet;
             EntityOtherPlayerMP player = new EntityOtherPlayerMP(world, new GameProfile(spawn.func_179819_c(), spawn.getName()));
             player.func_70107_b(spawn.func_186898_d(), spawn.func_186897_e(), spawn.func_186899_f());

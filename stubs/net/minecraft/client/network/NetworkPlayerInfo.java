@@ -3,7 +3,6 @@ package net.minecraft.client.network;
 
 import com.mojang.authlib.GameProfile;
 
-/** A line of the tab list: one player's profile. */
 public class NetworkPlayerInfo {
     private final GameProfile gameProfile;
 
@@ -13,10 +12,5 @@ public class NetworkPlayerInfo {
 
     public GameProfile func_178845_a() {
         return gameProfile;
-    }
-
-    @Override
-    public String toString() {
-        return "NetworkPlayerInfo{" + gameProfile + "}";
     }
 }

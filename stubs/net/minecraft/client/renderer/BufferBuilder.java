@@ -3,15 +3,8 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.vertex.VertexFormat;
 
-/** Takes vertices as the game's does and draws nothing. */
 public class BufferBuilder {
-    private boolean drawing;
-
     public void func_181668_a(int glMode, VertexFormat format) {
-        if (drawing) {
-            throw new IllegalStateException("Already building!");
-        }
-        drawing = true;
     }
 
     public BufferBuilder func_181662_b(double x, double y, double z) {
@@ -27,12 +20,5 @@ public class BufferBuilder {
     }
 
     public void func_181675_d() {
-    }
-
-    void finish() {
-        if (!drawing) {
-            throw new IllegalStateException("Not building!");
-        }
-        drawing = false;
     }
 }

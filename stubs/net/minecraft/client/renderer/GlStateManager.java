@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client.renderer;
 
-/** The game's GL state cache; the stand-in changes no GL state. */
 public class GlStateManager {
     public static void func_179140_f() {
     }

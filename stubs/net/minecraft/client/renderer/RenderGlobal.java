@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.client.renderer;
 
-/** The world renderer; loading the renderers again (func_72712_a) is counted for the host. */
 public class RenderGlobal {
     private int reloadCount;
 
@@ -9,7 +8,6 @@ public class RenderGlobal {
         reloadCount++;
     }
 
-    /** How many times func_72712_a ran. */
     public int getReloadCount() {
         return reloadCount;
     }

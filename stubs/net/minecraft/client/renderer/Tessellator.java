@@ -13,8 +13,6 @@ public class Tessellator {
         return buffer;
     }
 
-    /** Ends the shape begun on the buffer (nothing is drawn). */
     public void func_78381_a() {
-        buffer.finish();
     }
 }

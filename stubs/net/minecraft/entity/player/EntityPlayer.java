@@ -8,21 +8,16 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
-/** A player: profile, inventory, 0.6 x 1.8 box, eyes at 1.62 (1.54 sneaking). */
 public abstract class EntityPlayer extends EntityLivingBase {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     private final GameProfile gameProfile;
 
-    public EntityPlayer(World world, GameProfile gameProfile) {
-        super(world);
+    public EntityPlayer(GameProfile gameProfile) {
         this.gameProfile = gameProfile;
-        this.field_70130_N = 0.6F;
-        this.field_70131_O = 1.8F;
     }
 
-    /** The UUID an offline-mode server gives the name: from "OfflinePlayer:" + name. */
+    // The UUID an offline-mode server gives the name.
     public static UUID func_175147_b(String name) {
         return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
     }
@@ -41,8 +36,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return func_70093_af() ? 1.62F - 0.08F : 1.62F;
     }
 
-    /** The stack in the main hand: the selected hotbar slot's. */
     public ItemStack func_184614_ca() {
-        return field_71071_by.func_70448_g();
+        int slot = field_71071_by.field_70461_c;
+        return slot >= 0 && slot < 9 ? field_71071_by.func_70301_a(slot) : ItemStack.field_190927_a;
     }
 }

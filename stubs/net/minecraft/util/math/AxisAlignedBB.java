@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.util.math;
 
-/** A box between two corners. */
 public class AxisAlignedBB {
     public final double field_72340_a;
     public final double field_72338_b;
@@ -19,42 +18,15 @@ public class AxisAlignedBB {
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    /** The unit box of a block. */
-    public AxisAlignedBB(BlockPos pos) {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
-                pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-    }
-
     public AxisAlignedBB func_72317_d(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z,
                 field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
 
-    /** Whether the boxes overlap (touching faces do not count). */
+    // Touching faces do not count.
     public boolean func_72326_a(AxisAlignedBB other) {
         return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a
                 && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
                 && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
-    }
-
-    public AxisAlignedBB func_186662_g(double amount) {
-        return new AxisAlignedBB(field_72340_a - amount, field_72338_b - amount, field_72339_c - amount,
-                field_72336_d + amount, field_72337_e + amount, field_72334_f + amount);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof AxisAlignedBB && o.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> "
-                + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
     }
 }

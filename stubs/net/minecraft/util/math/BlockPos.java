@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
-/** A block's integer position. */
 public class BlockPos {
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
@@ -15,11 +12,6 @@ public class BlockPos {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    /** The block that contains the point. */
-    public BlockPos(double x, double y, double z) {
-        this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
     }
 
     public int func_177958_n() {
@@ -34,29 +26,9 @@ public class BlockPos {
         return z;
     }
 
-    public BlockPos func_177982_a(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    public BlockPos func_177972_a(EnumFacing facing) {
-        return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
-    }
-
-    public BlockPos func_177984_a() {
-        return func_177982_a(0, 1, 0);
-    }
-
-    public BlockPos func_177977_b() {
-        return func_177982_a(0, -1, 0);
-    }
-
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof BlockPos)) {
-            return false;
-        }
-        BlockPos p = (BlockPos) o;
-        return p.x == x && p.y == y && p.z == z;
+        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
     }
 
     @Override

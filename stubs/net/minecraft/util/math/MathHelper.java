@@ -1,7 +1,7 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraft.util.math;
 
-/** The game's math helpers; sin and cos read a 65536-step table like the game's. */
+// sin and cos read a 65536-step table like the game's.
 public class MathHelper {
     private static final float[] SIN_TABLE = new float[65536];
 
@@ -19,52 +19,12 @@ public class MathHelper {
         return SIN_TABLE[(int) (angle * 10430.378F + 16384.0F) & 65535];
     }
 
-    public static float func_76129_c(float value) {
-        return (float) Math.sqrt(value);
-    }
-
     public static float func_76133_a(double value) {
         return (float) Math.sqrt(value);
-    }
-
-    public static int func_76141_d(float value) {
-        int i = (int) value;
-        return value < i ? i - 1 : i;
     }
 
     public static int func_76128_c(double value) {
         int i = (int) value;
         return value < i ? i - 1 : i;
-    }
-
-    public static int func_76125_a(int value, int min, int max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-
-    public static double func_151237_a(double value, double min, double max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-
-    /** The angle in degrees brought into [-180, 180). */
-    public static float func_76142_g(float degrees) {
-        float f = degrees % 360.0F;
-        if (f >= 180.0F) {
-            f -= 360.0F;
-        }
-        if (f < -180.0F) {
-            f += 360.0F;
-        }
-        return f;
-    }
-
-    public static double func_76138_g(double degrees) {
-        double d = degrees % 360.0D;
-        if (d >= 180.0D) {
-            d -= 360.0D;
-        }
-        if (d < -180.0D) {
-            d += 360.0D;
-        }
-        return d;
     }
 }

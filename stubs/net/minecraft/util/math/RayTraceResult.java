@@ -4,12 +4,10 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
-/** What the crosshair is on: nothing, a block (with its face) or an entity. */
 public class RayTraceResult {
     public enum Type {
         MISS,
-        BLOCK,
-        ENTITY
+        BLOCK
     }
 
     public Type field_72313_a;
@@ -25,19 +23,8 @@ public class RayTraceResult {
         this.blockPos = pos;
     }
 
-    /** A block hit. */
     public RayTraceResult(Vec3d hitVec, EnumFacing side, BlockPos pos) {
         this(Type.BLOCK, hitVec, side, pos);
-    }
-
-    /** An entity hit. */
-    public RayTraceResult(Entity entity) {
-        this(Type.ENTITY, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), null, BlockPos.field_177992_a);
-        this.field_72308_g = entity;
-    }
-
-    public BlockPos func_178782_a() {
-        return blockPos;
     }
 
     @Override

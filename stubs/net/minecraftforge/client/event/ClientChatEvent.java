@@ -1,11 +1,8 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/** Posted when the player sends a chat line, before client commands; the line may be changed. */
-@Cancelable
 public class ClientChatEvent extends Event {
     private String message;
 

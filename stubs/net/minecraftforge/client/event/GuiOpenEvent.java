@@ -2,11 +2,8 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/** Posted before a screen is shown (null: the screen is closed); a listener may swap the screen. */
-@Cancelable
 public class GuiOpenEvent extends Event {
     private GuiScreen gui;
 

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.client;
 import net.minecraft.client.gui.GuiDoneScreen;
 import net.minecraft.client.gui.GuiScreen;
 
-/** Forge's mod list; the stand-in shows only a Done button back to the menu. */
 public class GuiModList extends GuiDoneScreen {
     public GuiModList(GuiScreen mainMenu) {
         super(mainMenu, "Mods");

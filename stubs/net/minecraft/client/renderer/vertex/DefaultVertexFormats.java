@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
-    public static final VertexFormat field_181709_i = new VertexFormat("POSITION_TEX_COLOR");
+    public static final VertexFormat field_181709_i = new VertexFormat();
 }

@@ -3,7 +3,7 @@ package net.minecraft.network.play.client;
 
 import net.minecraft.network.Packet;
 
-/** A chat line sent to the server (cut to 256 characters, as in the game). */
+// Cut to 256 characters, as in the game.
 public class CPacketChatMessage implements Packet<Object> {
     private final String message;
 

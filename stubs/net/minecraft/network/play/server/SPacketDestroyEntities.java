@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import net.minecraft.network.Packet;
 
-/** The server removes entities by id. */
 public class SPacketDestroyEntities implements Packet<Object> {
     private final int[] entityIDs;
 

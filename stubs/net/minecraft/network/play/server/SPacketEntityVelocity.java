@@ -3,7 +3,7 @@ package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
 
-/** An entity's new motion, in 1/8000 block per tick, each axis within ±3.9 blocks per tick. */
+// Motion in 1/8000 block per tick, each axis within +-3.9 blocks per tick.
 public class SPacketEntityVelocity implements Packet<Object> {
     private final int entityID;
     private final int motionX;

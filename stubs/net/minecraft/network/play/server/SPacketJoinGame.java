@@ -3,13 +3,8 @@ package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
 
-/** The server tells the client it joined a world (and its player's entity id). */
 public class SPacketJoinGame implements Packet<Object> {
     private final int playerId;
-
-    public SPacketJoinGame() {
-        this(0);
-    }
 
     public SPacketJoinGame(int playerId) {
         this.playerId = playerId;

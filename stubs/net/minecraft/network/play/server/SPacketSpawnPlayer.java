@@ -6,7 +6,7 @@ import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.Packet;
 
-/** The server shows another player: entity id, UUID and position (the stand-in also carries the name). */
+// The UUID is the offline one of the name; the stand-in also carries the name.
 public class SPacketSpawnPlayer implements Packet<Object> {
     private final int entityId;
     private final UUID uniqueId;
@@ -15,23 +15,13 @@ public class SPacketSpawnPlayer implements Packet<Object> {
     private final double y;
     private final double z;
 
-    public SPacketSpawnPlayer(int entityId, UUID uniqueId, String name, double x, double y, double z) {
+    public SPacketSpawnPlayer(int entityId, String name, double x, double y, double z) {
         this.entityId = entityId;
-        this.uniqueId = uniqueId;
+        this.uniqueId = EntityPlayer.func_175147_b(name);
         this.name = name;
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    /** The UUID is the offline one of the name (EntityPlayer.func_175147_b), as an offline-mode server gives. */
-    public SPacketSpawnPlayer(int entityId, String name, double x, double y, double z) {
-        this(entityId, EntityPlayer.func_175147_b(name), name, x, y, z);
-    }
-
-    public SPacketSpawnPlayer(EntityPlayer player) {
-        this(player.func_145782_y(), player.func_146103_bH().getId(), player.func_70005_c_(),
-                player.field_70165_t, player.field_70163_u, player.field_70161_v);
     }
 
     public int func_148943_d() {
@@ -42,7 +32,6 @@ public class SPacketSpawnPlayer implements Packet<Object> {
         return uniqueId;
     }
 
-    /** The player's name (the game's packet has none; the stand-in's host uses it). */
     public String getName() {
         return name;
     }

@@ -3,25 +3,19 @@ package net.minecraftforge.fml.client.config;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 
-/**
- * A button whose knob picks a value between minValue and maxValue. sliderValue is the knob's
- * place, 0 to 1; the label is prefix + value + suffix.
- */
 public class GuiSlider extends GuiButton {
-    public double sliderValue = 1.0D;
-    public String dispString = "";
-    public boolean dragging = false;
-    public boolean showDecimal = true;
-    public double minValue = 0.0D;
-    public double maxValue = 5.0D;
-    public int precision = 1;
-    public String suffix = "";
-    public boolean drawString = true;
+    public double sliderValue;
+    public String dispString;
+    public boolean dragging;
+    public double minValue;
+    public double maxValue;
+    public int precision;
+    public String suffix;
 
+    // The mod passes true for showDec and drawStr: the label always shows the value with decimals.
     public GuiSlider(int id, int xPos, int yPos, int width, int height, String prefix, String suf,
             double minVal, double maxVal, double currentVal, boolean showDec, boolean drawStr) {
         super(id, xPos, yPos, width, height, prefix);
@@ -30,59 +24,32 @@ public class GuiSlider extends GuiButton {
         sliderValue = (currentVal - minValue) / (maxValue - minValue);
         dispString = prefix;
         suffix = suf;
-        showDecimal = showDec;
-        if (showDecimal) {
-            String val = Double.toString(getValue());
-            precision = Math.min(val.substring(val.indexOf('.') + 1).length(), 4);
-        } else {
-            precision = 0;
-        }
-        drawString = drawStr;
-        field_146126_j = drawString ? dispString + valueText() + suffix : "";
+        String val = Double.toString(getValue());
+        precision = Math.min(val.substring(val.indexOf('.') + 1).length(), 4);
+        field_146126_j = label();
     }
 
     public double getValue() {
         return sliderValue * (maxValue - minValue) + minValue;
     }
 
-    public int getValueInt() {
-        return (int) Math.round(getValue());
-    }
-
-    /** Moves the knob to the value (not clamped) and refreshes the label. */
     public void setValue(double d) {
         sliderValue = (d - minValue) / (maxValue - minValue);
-        if (drawString) {
-            field_146126_j = dispString + valueText() + suffix;
-        }
+        field_146126_j = label();
     }
 
-    /** Keeps the knob within 0..1 and rebuilds the label. */
     public void updateSlider() {
-        if (sliderValue < 0.0D) {
-            sliderValue = 0.0D;
-        }
-        if (sliderValue > 1.0D) {
-            sliderValue = 1.0D;
-        }
-        if (drawString) {
-            field_146126_j = dispString + valueText() + suffix;
-        }
+        sliderValue = Math.min(Math.max(sliderValue, 0.0D), 1.0D);
+        field_146126_j = label();
     }
 
-    /** The value as the label shows it: rounded to precision places, or whole. */
-    private String valueText() {
-        if (!showDecimal) {
-            return Integer.toString(getValueInt());
-        }
+    private String label() {
         double value = getValue();
-        if (Double.isNaN(value) || Double.isInfinite(value)) {
-            return Double.toString(value);
-        }
-        return new BigDecimal(value).setScale(Math.max(precision, 0), RoundingMode.HALF_UP).toPlainString();
+        String text = Double.isNaN(value) || Double.isInfinite(value) ? Double.toString(value)
+                : new BigDecimal(value).setScale(Math.max(precision, 0), RoundingMode.HALF_UP).toPlainString();
+        return dispString + text + suffix;
     }
 
-    /** Dragging follows the mouse; the game calls this each time the button is drawn. */
     @Override
     protected void func_146119_b(Minecraft mc, int mouseX, int mouseY) {
         if (field_146125_m && dragging) {
@@ -91,16 +58,15 @@ public class GuiSlider extends GuiButton {
         }
     }
 
-    /** A press inside the button puts the knob under the mouse and starts dragging. */
     @Override
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-        if (super.func_146116_c(mc, mouseX, mouseY)) {
-            sliderValue = (mouseX - (field_146128_h + 4)) / (float) (field_146120_f - 8);
-            updateSlider();
-            dragging = true;
-            return true;
+        if (!super.func_146116_c(mc, mouseX, mouseY)) {
+            return false;
         }
-        return false;
+        sliderValue = (mouseX - (field_146128_h + 4)) / (float) (field_146120_f - 8);
+        updateSlider();
+        dragging = true;
+        return true;
     }
 
     @Override

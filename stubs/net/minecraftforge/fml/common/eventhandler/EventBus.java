@@ -3,82 +3,30 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Calls listeners in the order they were registered. A listener is a public method marked
- * @SubscribeEvent with one parameter of an Event type; it receives every posted event that
- * its parameter type accepts.
- */
 public class EventBus {
-    private final List<Listener> listeners = new ArrayList<Listener>();
+    private final List<Object> owners = new ArrayList<Object>();
+    private final List<Method> methods = new ArrayList<Method>();
 
-    private static final class Listener {
-        final Object owner;
-        final Method method;
-        final Class<?> eventType;
-        final boolean receiveCanceled;
-
-        Listener(Object owner, Method method) {
-            this.owner = owner;
-            this.method = method;
-            this.eventType = method.getParameterTypes()[0];
-            this.receiveCanceled = method.getAnnotation(SubscribeEvent.class).receiveCanceled();
-        }
-    }
-
-    /** Registers the object's listener methods; a Class registers its static ones. */
     public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        synchronized (listeners) {
-            for (Listener l : listeners) {
-                if (l.owner == target) {
-                    return;
-                }
-            }
-            for (Method m : type.getMethods()) {
-                if (!m.isAnnotationPresent(SubscribeEvent.class)) {
-                    continue;
-                }
-                Class<?>[] params = m.getParameterTypes();
-                if (params.length != 1 || !Event.class.isAssignableFrom(params[0])) {
-                    throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires "
-                            + params.length + " arguments. Event handler methods must require a single argument"
-                            + " of an Event type.");
-                }
-                if (Modifier.isStatic(m.getModifiers()) != isClass) {
-                    continue;
-                }
-                m.setAccessible(true);
-                listeners.add(new Listener(target, m));
+        for (Method method : target.getClass().getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                owners.add(target);
+                methods.add(method);
             }
         }
     }
 
-    public void unregister(Object target) {
-        synchronized (listeners) {
-            listeners.removeIf(l -> l.owner == target);
-        }
-    }
-
-    /** Posts the event to every listener that accepts it; returns whether it ended cancelled. */
-    public boolean post(Event event) {
-        List<Listener> snapshot;
-        synchronized (listeners) {
-            snapshot = new ArrayList<Listener>(listeners);
-        }
-        for (Listener l : snapshot) {
-            if (!l.eventType.isInstance(event)) {
-                continue;
-            }
-            if (event.isCanceled() && !l.receiveCanceled) {
+    public void post(Event event) {
+        for (int i = 0; i < methods.size(); i++) {
+            Method method = methods.get(i);
+            if (!method.getParameterTypes()[0].isInstance(event)) {
                 continue;
             }
             try {
-                l.method.invoke(l.owner instanceof Class ? null : l.owner, event);
+                method.invoke(owners.get(i), event);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
                 if (cause instanceof RuntimeException) {
@@ -92,6 +40,5 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCancelable() && event.isCanceled();
     }
 }

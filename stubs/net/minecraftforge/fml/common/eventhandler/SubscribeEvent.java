@@ -6,10 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks a method of one Event parameter as a listener for EventBus.register. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
-    /** Whether the method is still called once an earlier listener cancelled the event. */
-    boolean receiveCanceled() default false;
 }

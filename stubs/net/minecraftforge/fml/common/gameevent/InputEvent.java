@@ -4,11 +4,6 @@ package net.minecraftforge.fml.common.gameevent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class InputEvent extends Event {
-    /** Posted after a key press or release was handled while no screen is open. */
     public static class KeyInputEvent extends InputEvent {
-    }
-
-    /** Posted after a mouse button was handled while no screen is open. */
-    public static class MouseInputEvent extends InputEvent {
     }
 }

@@ -15,23 +15,9 @@ public class FMLNetworkEvent extends Event {
         return manager;
     }
 
-    /** Posted when the client's connection to a server is up (before the world is joined). */
     public static class ClientConnectedToServerEvent extends FMLNetworkEvent {
-        private final boolean isLocal;
-        private final String connectionType;
-
-        public ClientConnectedToServerEvent(NetworkManager manager, boolean isLocal, String connectionType) {
+        public ClientConnectedToServerEvent(NetworkManager manager) {
             super(manager);
-            this.isLocal = isLocal;
-            this.connectionType = connectionType;
-        }
-
-        public boolean isLocal() {
-            return isLocal;
-        }
-
-        public String getConnectionType() {
-            return connectionType;
         }
     }
 }

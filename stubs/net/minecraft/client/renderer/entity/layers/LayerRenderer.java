@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/** Something drawn over an entity's model (armour, cape…). */
 public interface LayerRenderer<E extends EntityLivingBase> {
     void func_177141_a(E entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
             float netHeadYaw, float headPitch, float scale);

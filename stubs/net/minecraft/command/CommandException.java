@@ -1,8 +1,0 @@
-// Stand-in for the game (Minecraft 1.12.2 / Forge / authlib): not the real code.
-package net.minecraft.command;
-
-public class CommandException extends Exception {
-    public CommandException(String message, Object... objects) {
-        super(message);
-    }
-}

@@ -51,13 +51,14 @@ public class CommandTest {
     public void nbtCommandEditsTheHeldItem() throws Exception {
         String out = play("hold minecraft:water_bucket", "creative on", "chat /Р2482 Р2494 {a:1b,b:{c:\"x\",e:[1,2]}}",
                 "chat /Р2482 Р2496 {d:2L,a:3b}", "chat /Р2482 Р2499 b c", "chat /Р2482 Р2488", "show hand",
-                "chat /Р2482 Р2494 {bad", "show hand", "chat /Р2482 Р2500", "show hand", "chat /Р2482 what", "tab /Р2482 Р249");
+                "chat /Р2482 Р2494 {bad", "show hand", "chat /Р2482 Р2494 {z:1}", "show hand", "chat /Р2482 Р2500", "show hand", "chat /Р2482 what", "tab /Р2482 Р249");
         assertFalse(out, out.contains("[chat] Р2485"));
         assertTrue(out, out.contains("[sent] CPacketCreativeInventoryAction{slot=36, stack=1xminecraft:water_bucket@0 {a:1b,b:{c:\"x\",e:[1,2]}}}"));
         assertTrue(out, out.contains("{a:3b,b:{c:\"x\",e:[1,2]},d:2L}"));
         assertTrue(out, out.contains("[chat] {a:3b,b:{e:[1,2]},d:2L}\n"));
         assertTrue(out, out.contains("[chat] Р2495Expected"));
         assertTrue(out, out.contains("hand: slot 0: 1xminecraft:water_bucket@0 {a:3b,b:{e:[1,2]},d:2L}\n[chat] Р2495"));
+        assertTrue(out, out.contains("hand: slot 0: 1xminecraft:water_bucket@0 {z:1}\n"));
         assertTrue(out, out.contains("hand: slot 0: 1xminecraft:water_bucket@0\n"));
         assertTrue(out, out.contains("[chat] /Р2482 Р2502\n"));
         assertTrue(out, out.contains("[chat] /Р2482 Р2507\n"));

@@ -88,6 +88,10 @@ public class InGameTest {
         assertTrue("not swinging", excluded(alice));
         Main.run("packet animation 5");
         assertFalse(excluded(alice));
+        setting(tracker, "Р759").setValue(true);
+        assertTrue("tracked", excluded(alice));
+        assertFalse(excluded(carol));
+        setting(tracker, "Р759").setValue(false);
         Main.run("packet destroy 5");
         setting(tracker, "Р787").setValue(false);
 

@@ -67,6 +67,14 @@ public class MenuTest {
     }
 
     @Test
+    public void withoutTheWebApiEachStartupStepFailsAndStillCounts() throws Exception {
+        String out = Game.play(folder.newFolder(), new String[] {"-Dskillclient.api=http://127.0.0.1:1"}, "screen");
+        assertEquals(out, 2, out.split("Startup step failed", -1).length - 1);
+        assertTrue(out, out.contains("Status check failed"));
+        assertTrue(out, out.contains("screen: MainMenuScreen\n  300"));
+    }
+
+    @Test
     public void accountsAreAddedThroughTheWebApiAndBecomeTheSession() throws Exception {
         File dir = folder.newFolder();
         String out = Game.play(dir, "click 303", "type Steve_2", "click 1", "wait 1000", "tick", "screen", "mouse 150 198",

@@ -27,7 +27,7 @@ public final class M implements Globals {
     }
 
     /**
-     * Clears the chat lines and the sent-message history. Does nothing before the in-game GUI
+     * Clears the chat lines. Does nothing before the in-game GUI
      * exists.
      */
     public static void __() {

@@ -2,7 +2,6 @@ package skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -292,7 +291,6 @@ public class InGameTest {
 
     @Test
     public void displayNameLoads() {
-        assertTrue(ClientInfo.DISPLAY_NAME, ClientInfo.DISPLAY_NAME.startsWith("Р2111Р"));
-        assertNotSame(ClientInfo.DISPLAY_NAME, "Р2111");
+        assertEquals("Р2111Р2112", ClientInfo.DISPLAY_NAME);
     }
 }

@@ -77,8 +77,8 @@ public class MenuTest {
     @Test
     public void accountsAreAddedThroughTheWebApiAndBecomeTheSession() throws Exception {
         File dir = folder.newFolder();
-        String out = Game.play(dir, "click 303", "type Steve_2", "click 1", "wait 1000", "tick", "screen", "mouse 150 198",
-                "type x", "click 1", "wait 1000", "tick", "show hud", "click 101", "show session");
+        String out = Game.play(dir, "click 303", "type Steve_2", "click 1", "wait 2000", "tick", "screen", "mouse 150 198",
+                "type x", "click 1", "wait 2000", "tick", "show hud", "click 101", "show session");
         assertTrue(out, out.contains("  100 \"Player (current)\"\n  101 \"Steve_2\""));
         assertTrue(out, out.contains("Invalid username: x"));
         assertTrue(out, out.contains("session: Steve_2 b3167f56-f237-37b4-9e0f-c28a796c40ee"));

@@ -210,6 +210,14 @@ public class InGameTest {
     }
 
     @Test
+    public void nbtCopyPutsTheHeldItemsTagOnTheClipboard() {
+        Main.run("hold minecraft:water_bucket");
+        Main.run("chat /Р2482 Р2494 {k:\"v\"}");
+        Main.run("chat /Р2482 Р2491");
+        assertEquals("{k:\"v\"}", GuiScreen.func_146277_j());
+    }
+
+    @Test
     public void listAndActionSettingsWorkForAModulesOwnSettings() {
         Module module = ClientBootstrap.getModule(HotbarScroll.class);
         final Option[] options = {() -> "a", () -> "b", () -> "c"};

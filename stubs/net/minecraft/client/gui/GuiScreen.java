@@ -30,6 +30,10 @@ public class GuiScreen extends Gui {
         clipboard = copyText;
     }
 
+    public static String func_146277_j() {
+        return clipboard;
+    }
+
     protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
         if (mouseButton != 0) {
             return;

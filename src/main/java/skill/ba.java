@@ -1,12 +1,10 @@
 package skill;
 
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.fml.client.config.GuiSlider;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -125,36 +123,6 @@ public final class ba extends GuiScreen {
         if ($_9 && this.field_146297_k.field_71462_r == this) {
             rebuild();
         }
-    }
-
-    /**
-     * The slider handles its own drag; when the mouse is let go, each slider that was dragged or
-     * whose value moved hands its value to its setting.
-     */
-    @Override
-    protected void func_146286_b(int mouseX, int mouseY, int state) {
-        Map<GuiSlider, SliderSetting> dragged = new IdentityHashMap<>();
-        for (Map.Entry<GuiButton, Setting> entry : settingButtons.entrySet()) {
-            if (entry.getKey() instanceof GuiSlider && entry.getValue() instanceof SliderSetting) {
-                GuiSlider slider = (GuiSlider) entry.getKey();
-                SliderSetting setting = (SliderSetting) entry.getValue();
-                if (slider.dragging || moved(slider, setting)) {
-                    dragged.put(slider, setting);
-                }
-            }
-        }
-        super.func_146286_b(mouseX, mouseY, state);
-        for (Map.Entry<GuiSlider, SliderSetting> entry : dragged.entrySet()) {
-            entry.getValue().setFromSlider(entry.getKey());
-        }
-    }
-
-    /**
-     * Whether the slider's value differs from the setting's by more than rounding.
-     */
-    private static boolean moved(GuiSlider slider, SliderSetting setting) {
-        double range = Math.max(1e-9, Math.abs(setting.getMaximum() - setting.getMinimum()));
-        return Math.abs(slider.getValue() - (Double) setting.getValue()) > range * 1e-9;
     }
 
     @Override

@@ -15,9 +15,11 @@ public class SneakOption extends Module {
     @Override
     public void onEnable(){
         super.onEnable();
-        // After base handling, the server is told the player started sneaking. The local sneak key
-        // is not touched.
-        ey.$(new CPacketEntityAction(ey.$(), CPacketEntityAction.Action.START_SNEAKING));
+        // After base handling, the server is told the player started sneaking, when there is a
+        // player. The local sneak key is not touched.
+        if (ey.$() != null) {
+            ey.$(new CPacketEntityAction(ey.$(), CPacketEntityAction.Action.START_SNEAKING));
+        }
     }
 
 }

@@ -30,11 +30,11 @@ public final class at implements Globals {
     private static final int HUD_Y = 2;
 
     /**
-     * One aM on the client bus per tick, at its start.
+     * One aM on the client bus per tick, at its start, while there is a player.
      */
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
-        if (event.phase == TickEvent.Phase.START) {
+        if (event.phase == TickEvent.Phase.START && ey.$() != null) {
             aw.post(new aM());
         }
     }

@@ -62,6 +62,18 @@ public class ModuleTest {
     }
 
     @Test
+    public void modulesSwitchedOnFromTheMainMenuTickAndSaveWithoutAWorld() throws Exception {
+        String out = Game.play(folder.getRoot(), "click 302", "click 8", "click 1000", "click 6", "click 1000",
+                "click 2", "click 1000", "screen", "tick 3", "show config");
+        out = out.substring(out.indexOf("screen: MainMenuScreen"));
+        assertFalse(out, out.contains("Exception"));
+        assertTrue(out, out.contains("  1000 \"Enabled: on\""));
+        assertTrue(out, out.contains("Р1011 Р1090 true"));
+        assertTrue(out, out.contains("Р1011 Р1108 true"));
+        assertTrue(out, out.contains("Р1011 Р1103 true"));
+    }
+
+    @Test
     public void keyChangeIsShownOnTheHudUntilItExpires() throws Exception {
         String out = Game.play(folder.getRoot(), "player 0 64 0", "key RSHIFT", "screen", "click 6", "click 1001", "key G",
                 "key ESCAPE", "show hud", "wait 3100", "show hud", "show hud");

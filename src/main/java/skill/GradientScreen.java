@@ -159,7 +159,7 @@ public final class GradientScreen extends GuiScreen
                     func_73732_a(ey.$_9(), lines.get(y),
                             this.field_146294_l / (Integer) if_.Р[19],
                             (Integer) if_.Р[136] + y * (Integer) if_.Р[140],
-                            palette[((offset + palette.length / (Integer) if_.Р[19]) - (y * (Integer) if_.Р[78])) % palette.length]);
+                            palette[Math.floorMod((offset + palette.length / (Integer) if_.Р[19]) - (y * (Integer) if_.Р[78]), palette.length)]);
                 }
                 
                 super.func_73863_a(mouseX, mouseY, partialTicks);

@@ -207,9 +207,8 @@ public class Module implements Globals {
     }
 
     public static void glColor(final Color color, final int alpha) {
-        // Alpha goes to GL as given, without the division applied to the colour channels, and GL
-        // clamps colour components to the range 0 to 1.
-        GL11.glColor4d(color.getRed() / (Float) if_.Р[75], color.getGreen() / (Float) if_.Р[75], color.getBlue() / (Float) if_.Р[75], alpha);
+        // The given alpha replaces the colour's own, on the same 0 to 255 scale as the channels.
+        GL11.glColor4d(color.getRed() / (Float) if_.Р[75], color.getGreen() / (Float) if_.Р[75], color.getBlue() / (Float) if_.Р[75], alpha / (Float) if_.Р[75]);
     }
 
     /**

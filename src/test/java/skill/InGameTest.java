@@ -155,6 +155,12 @@ public class InGameTest {
         assertEquals(0, new Rotation(pos).getPitch(), 1e-3);
         assertEquals(0, new ek(pos).$(), 1e-3);
         assertEquals(0, new et(pos).$(), 1e-3);
+        Rotation above = new Rotation(new BlockPos(0, 74, 10));
+        assertEquals(-45, above.getPitch(), 1e-3);
+        Main.game().field_71439_g.field_70125_A = 45;
+        double lookingDown = above.getAngleDifference();
+        Main.game().field_71439_g.field_70125_A = 0;
+        assertEquals(90, lookingDown, 1e-3);
         Rotation east = new Rotation(new BlockPos(10, 64, 0), EnumFacing.UP);
         assertEquals(-90, east.getYaw(), 0.5);
         assertSame(EnumFacing.EAST, east.getFacing());
@@ -263,14 +269,17 @@ public class InGameTest {
             System.out.println("outline helpers test skipped: no Display, so no GL context (needs X and x86-64 natives)");
         }
         Assume.assumeTrue("no Display, so no GL context", context);
+        assertEquals(8, GL11.glGetInteger(GL11.GL_STENCIL_BITS));
         assertFalse(GL11.glIsEnabled(GL11.GL_STENCIL_TEST));
         Module.setupRender(2f);
         assertTrue(GL11.glIsEnabled(GL11.GL_STENCIL_TEST));
+        assertEquals(1, GL11.glGetInteger(GL11.GL_STENCIL_REF));
         assertFalse(GL11.glIsEnabled(GL11.GL_TEXTURE_2D));
         assertEquals(2f, GL11.glGetFloat(GL11.GL_LINE_WIDTH), 0);
         Module.setupStencilMask();
         Module.setupStencilTest();
         assertEquals(GL11.GL_EQUAL, GL11.glGetInteger(GL11.GL_STENCIL_FUNC));
+        assertEquals(1, GL11.glGetInteger(GL11.GL_STENCIL_REF));
         Module.setupOutline();
         assertTrue(GL11.glIsEnabled(GL11.GL_POLYGON_OFFSET_LINE));
         assertFalse(GL11.glIsEnabled(GL11.GL_DEPTH_TEST));
@@ -281,6 +290,9 @@ public class InGameTest {
         FloatBuffer colour = BufferUtils.createFloatBuffer(16);
         GL11.glGetFloat(GL11.GL_CURRENT_COLOR, colour);
         assertEquals(0.2f, colour.get(2), 1e-3);
+        Module.glColor(new Color(51, 102, 153), 128);
+        GL11.glGetFloat(GL11.GL_CURRENT_COLOR, colour);
+        assertEquals(128 / 255f, colour.get(3), 1e-3);
     }
 
     @Test

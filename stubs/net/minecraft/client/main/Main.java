@@ -11,6 +11,7 @@ import java.util.*;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.PixelFormat;
 
 import com.mojang.authlib.GameProfile;
 
@@ -119,7 +120,7 @@ public final class Main {
         }
         try {
             Display.setDisplayMode(new DisplayMode(854, 480));
-            Display.create();
+            Display.create(new PixelFormat().withDepthBits(24).withStencilBits(8));
             displayOpen = true;
             return "Display: opened 854x480 on " + display;
         } catch (Throwable t) {

@@ -41,13 +41,14 @@ public final class ProfileFetcher {
             }
             else {
                 final Object response;
-                // read reports failures as a String. Anything else is treated as the JSON payload.
+                // read reports failures as a String. Anything else is the JSON payload, or null when
+                // the payload is not an object.
                 if ((response = ProfileFetcher.read(connection)) instanceof String) {
                     callback.done(response);
                 }
                 else {
                     final JsonObject json = (JsonObject) response;
-                    if ((json.has((String) if_.Р[2360]) ? 1 : 0) * ((Integer) if_.Р[2361]).intValue() != 0
+                    if (json != null && (json.has((String) if_.Р[2360]) ? 1 : 0) * ((Integer) if_.Р[2361]).intValue() != 0
                             && json.has((String) if_.Р[2362])) {
                         // A Profile is built only when both fields are present. Otherwise the
                         // caller gets a fixed message instead of a half-filled object.
@@ -108,10 +109,9 @@ public final class ProfileFetcher {
      * payload field is present but is not an object.
      */
     private static Object read(final URLConnection connect) {
-        try {
-            // HttpURLConnection throws here for error status codes, so those end in the catch
-            // branch. With no charset given, the platform default is used.
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(connect.getInputStream()));
+        // HttpURLConnection throws here for error status codes, so those end in the catch branch.
+        // With no charset given, the platform default is used. The reader is closed on errors too.
+        try (final BufferedReader reader = new BufferedReader(new InputStreamReader(connect.getInputStream()))) {
             final StringBuilder builder = new StringBuilder();
             String line;
             while (true) {

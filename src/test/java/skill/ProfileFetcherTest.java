@@ -37,6 +37,7 @@ public class ProfileFetcherTest {
                     : name.equals("bare") ? "{\"success\":false}"
                     : name.equals("nodata") ? "{\"success\":true}"
                     : name.equals("noname") ? "{\"success\":true,\"data\":{\"id\":\"id-1\"}}"
+                    : name.equals("text") ? "{\"success\":true,\"data\":\"id-1\"}"
                     : "[]";
             byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
@@ -68,6 +69,7 @@ public class ProfileFetcherTest {
         assertEquals("Р2352", fetch("bare"));
         assertEquals("Р2354", fetch("nodata"));
         assertEquals("Р2363", fetch("noname"));
+        assertEquals("Р2363", fetch("text"));
         assertEquals("Р2350", fetch("list"));
     }
 

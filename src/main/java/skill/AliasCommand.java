@@ -34,8 +34,13 @@ public final class AliasCommand extends N {
         for (Iterator iterator = aliases.iterator(); iterator.hasNext();) {
             Alias al = (Alias) iterator.next();
             // Aliases run in insertion order, each on the previous output. With a→b added before
-            // b→c, "a" ends as "c". Names are regexes and replacements may hold group references.
-            str = str.replaceAll(al.name, al.replacement);
+            // b→c, "a" ends as "c". Names are regexes and replacements may hold group references;
+            // an alias whose pattern or group reference is invalid is printed and passed over.
+            try {
+                str = str.replaceAll(al.name, al.replacement);
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                e.printStackTrace();
+            }
         }
 
         return str;

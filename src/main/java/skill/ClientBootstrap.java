@@ -178,7 +178,7 @@ public final class ClientBootstrap implements Globals
                 return (((next.isEnabled() ? 1 : 0) & ((Integer) if_.Р[2133]).intValue()) & 1) != 0;
             }
         }
-        return ((Integer) if_.Р[2]).intValue() != 0;
+        return ((Integer) if_.Р[4]).intValue() != 0;
     }
 
     // Rethrows any throwable without declaring it

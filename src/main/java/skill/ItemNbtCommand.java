@@ -24,6 +24,7 @@ public final class ItemNbtCommand extends N {
     public void $(String[] args) {
         if ($_2.field_71442_b.func_78762_g()) {
             M.$((String) if_.Р[2485]);
+            return;
         }
 
         ItemStack itemStack = $_2.field_71439_g.func_184614_ca();

@@ -20,7 +20,7 @@ public abstract class ListSetting extends Setting {
     public void updateButton(GuiButton button) {
         // Steps the index forward and wraps around: with 3 options, 2 becomes (2 + 1) % 3 = 0.
         setValue((((int)getValue()) + 1) % getOptions().length);
-        button.field_146126_j = getDisplayString();
+        button.field_146126_j = name + (String) if_.Р[34] + getDisplayString();
     }
 
     @Override
@@ -38,10 +38,17 @@ public abstract class ListSetting extends Setting {
         return getCurrentOption().getName();
     }
 
+    /**
+     * Text that is not a number is logged, and an index outside getOptions is ignored: both leave
+     * the value unchanged.
+     */
     @Override
     public void setValueFromString(String input) {
         try {
-            setValue(Integer.parseInt(input));
+            int index = Integer.parseInt(input);
+            if (index >= 0 && index < getOptions().length) {
+                setValue(index);
+            }
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

@@ -19,6 +19,7 @@ public final class RenameCommand extends N {
     public void $(String[] args) {
         if ($_2.field_71442_b.func_78762_g()) {
             M.$((String) if_.Р[2485]);
+            return;
         }
 
         ItemStack heldStack = $_2.field_71439_g.func_184614_ca();

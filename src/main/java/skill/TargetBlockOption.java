@@ -25,11 +25,12 @@ public final class TargetBlockOption extends Module {
 
     @az
     public void onEvent(aM event) {
-        // Only a block hit presses the key and sets its press count. Other results leave the key
-        // in its last state.
+        // A block hit presses the key and sets its press count. Other results release the key.
         if ((($_2.field_71476_x.field_72313_a.equals(net.minecraft.util.math.RayTraceResult.Type.BLOCK) ? 1 : 0) & ((Integer) if_.Р[1095])) != 0) {
             $_2.field_71474_y.field_74312_F.field_74513_e = (((Integer) if_.Р[2]) & ((Integer) if_.Р[1096]) &1) != 0;
             $_2.field_71474_y.field_74312_F.field_151474_i = ((Integer) if_.Р[2]);
+        } else {
+            $_2.field_71474_y.field_74312_F.field_74513_e = false;
         }
     }
 

@@ -76,7 +76,7 @@ public class Tracker extends Module
         {
             return ((Integer) if_.Р[2]).intValue() != 0;
         }
-        if (((((Boolean) this.settingTracked.getValue()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[793]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) * ((Integer) if_.Р[794]).intValue() != 0)
+        if (((((Boolean) this.settingTracked.getValue()).booleanValue() ? 1 : 0) & ((Integer) if_.Р[793]).intValue()) != 0 && (Tracker.trackedEntities.containsKey(entity.func_145782_y()) ? 1 : 0) * ((Integer) if_.Р[794]).intValue() == 0)
         {
             Tracker.trackedEntities.get(entity.func_145782_y());
         }

@@ -26,6 +26,9 @@ public class et
 
     // Builds a readable dump of lists and of objects that lack their own toString.
     public static String $(final Object o) {
+        if (o == null) {
+            return String.valueOf(o);
+        }
         try {
             String s;
             plain: {

@@ -19,7 +19,8 @@ public class CommandTest {
 
     @Test
     public void aliasesRewriteOutgoingChatInOrder() throws Exception {
-        String out = play("chat /Р2450 a b", "chat /Р2450 b cР2461d", "chat /Р2450 (x+)y $1z", "chat a xxy", "chat /Р2450 A",
+        String out = play("chat /Р2450 a b", "chat /Р2450 b cР2461d", "chat /Р2450 (x+)y $1z", "chat /Р2450 ( y",
+                "chat /Р2450 x $3", "chat a xxy", "chat /Р2450 A",
                 "chat /Р2450 a", "chat a", "chat /Р2450", "show sent");
         assertTrue(out, out.contains("[chat] Р2457§ra§rР34b\n"));
         assertTrue(out, out.contains("chat: c d xxz\n"));
@@ -67,8 +68,10 @@ public class CommandTest {
 
     @Test
     public void renameTurnsAmpersandsIntoFormattingCodes() throws Exception {
-        String out = play("hold minecraft:water_bucket", "chat /Р2627 &cRed name", "show hand");
-        assertTrue(out, out.contains("[chat] Р2485\n"));
+        String out = play("hold minecraft:water_bucket", "chat /Р2627 &cRed name", "show hand", "creative on",
+                "chat /Р2627 &cRed name");
+        // Not in creative mode: only the notice, the stack keeps its name and nothing is sent.
+        assertTrue(out, out.contains("[chat] Р2485\nhand: slot 0: 1xminecraft:water_bucket@0\n"));
         assertTrue(out, out.contains("[sent] CPacketCreativeInventoryAction{slot=36, stack=1xminecraft:water_bucket@0 {display:{Name:\"§cRed name\"}}}"));
     }
 }

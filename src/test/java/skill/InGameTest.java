@@ -67,6 +67,7 @@ public class InGameTest {
     public void trackerFollowsPacketsAndExcludesBySettings() {
         Tracker tracker = (Tracker) ClientBootstrap.getModule(Tracker.class);
         tracker.toggle();
+        assertFalse("not a registered module", ClientBootstrap.isActive(cd.class));
         Main.run("tablist Alice");
         Main.run("packet spawn 5 Alice 3 64 3");
         Main.run("packet spawn 12 Carol 4 64 4");
@@ -88,8 +89,8 @@ public class InGameTest {
         Main.run("packet animation 5");
         assertFalse(excluded(alice));
         setting(tracker, "Р759").setValue(true);
-        assertTrue("tracked", excluded(alice));
-        assertFalse(excluded(carol));
+        assertFalse("tracked", excluded(alice));
+        assertTrue("no spawn record", excluded(carol));
         setting(tracker, "Р759").setValue(false);
         Main.run("packet destroy 5");
         setting(tracker, "Р787").setValue(false);
@@ -185,6 +186,7 @@ public class InGameTest {
         // Р76 is longer than one character, so a separator Р647 comes before the first element too.
         assertEquals("Р76Р647Р76Р647xР281Р647nameР28pР645Р6477Р645", dump);
         assertEquals("text", et.$("text"));
+        assertEquals("Р76Р647nullР645", et.$(java.util.Collections.singletonList(null)));
     }
 
     @Test
@@ -218,6 +220,7 @@ public class InGameTest {
     @Test
     public void nbtCopyPutsTheHeldItemsTagOnTheClipboard() {
         Main.run("hold minecraft:water_bucket");
+        Main.run("creative on");
         Main.run("chat /Р2482 Р2494 {k:\"v\"}");
         Main.run("chat /Р2482 Р2491");
         assertEquals("{k:\"v\"}", GuiScreen.func_146277_j());
@@ -236,12 +239,13 @@ public class InGameTest {
         net.minecraft.client.gui.GuiButton button = list.createButton();
         list.updateButton(button);
         list.updateButton(button);
-        assertEquals("c", button.field_146126_j);
+        assertEquals("listР34c", button.field_146126_j);
         list.updateButton(button);
         assertEquals("a", list.getDisplayString());
         list.setValueFromString("1");
         assertEquals("1", list.getDescription());
         list.setValueFromString("x");
+        list.setValueFromString("3");
         assertEquals("b", list.getCurrentOption().getName());
 
         final GuiScreen screen = new GuiScreen();

@@ -36,13 +36,14 @@ public class ModuleBehaviourTest {
     public void heldKeysArePressedWhileOnAndReleasedWhenOff() throws Exception {
         String out = play(new String[] {Game.keyLine("Р1135", KEY_G), Game.keyLine("Р1092", KEY_H)},
                 "player 0 64 0", "key G", "tick", "show keys", "key G", "show keys",
-                "key H", "aim miss", "tick", "show keys", "aim block 1 64 1", "tick", "show keys", "key H", "show keys");
+                "key H", "aim miss", "tick", "show keys", "aim block 1 64 1", "tick", "show keys", "aim miss", "tick", "show keys", "key H", "show keys");
         String[] shows = out.split("key.attack ");
         assertTrue(shows[1], shows[1].contains("key.use BUTTON1 pressed true"));
         assertTrue(shows[2], shows[2].contains("key.use BUTTON1 pressed false"));
         assertTrue(shows[3], shows[3].startsWith("BUTTON0 pressed false pressTime 0"));
         assertTrue(shows[4], shows[4].startsWith("BUTTON0 pressed true pressTime 1"));
         assertTrue(shows[5], shows[5].startsWith("BUTTON0 pressed false"));
+        assertTrue(shows[6], shows[6].startsWith("BUTTON0 pressed false"));
     }
 
     @Test

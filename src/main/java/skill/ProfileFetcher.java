@@ -125,7 +125,6 @@ public final class ProfileFetcher {
                     break;
                 }
             }
-            reader.close();
             // Gson returns null for an empty body. The isJsonObject call then throws, and the
             // catch returns the fixed message.
             final JsonElement element = (JsonElement) ProfileFetcher.gson.fromJson(builder.toString(), (Class) if_.Р[1711]);

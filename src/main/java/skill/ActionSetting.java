@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public abstract class ActionSetting extends Setting {
 
     public ActionSetting(String name, Module module) {
-        super(name, module, bE.¥, null);
+        super(name, module, SettingType.¥, null);
     }
 
     @Override

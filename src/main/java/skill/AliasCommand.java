@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class AliasCommand extends N {
+public final class AliasCommand extends ClientCommand {
     /**
      * Static, so all instances share one list. Alias.removeAlias edits it through getAliases.
      */
@@ -19,13 +19,13 @@ public final class AliasCommand extends N {
         super((String) if_.Р[2450], (String) if_.Р[2451]);
     }
 
-    // Surrounds every character with el.º
+    // Surrounds every character with FormatCode.º
     private static String escape(String str) {
         // This swaps the character in the opposite direction to the swap in RenameCommand.
         str = str.replace((char) ((Integer) if_.Р[823]).intValue(), (char) ((Integer) if_.Р[431]).intValue());
         StringBuilder sb = new StringBuilder();
         for (char c : str.toCharArray()) {
-            sb.append(el.º.toString()).append(c).append(el.º.toString());
+            sb.append(FormatCode.º.toString()).append(c).append(FormatCode.º.toString());
         }
         return sb.toString();
     }
@@ -47,41 +47,41 @@ public final class AliasCommand extends N {
     }
 
     @Override
-    public void $(String[] args) {
+    public void run(String[] args) {
         // No arguments lists the aliases, one removes, two adds. Three or more do nothing.
         if (args.length == 0) {
-            M.$((String) if_.Р[2452]);
-            M.$((String) if_.Р[2453]);
-            M.$((String) if_.Р[2454]);
-            M.$((String) if_.Р[2455]);
-            M.$((String) if_.Р[92]);
-            M.$((String) if_.Р[2456]);
+            Chat.print((String) if_.Р[2452]);
+            Chat.print((String) if_.Р[2453]);
+            Chat.print((String) if_.Р[2454]);
+            Chat.print((String) if_.Р[2455]);
+            Chat.print((String) if_.Р[92]);
+            Chat.print((String) if_.Р[2456]);
 
             for (Iterator iterator = aliases.iterator(); iterator.hasNext();) {
                 Alias al = (Alias) iterator.next();
-                M.$((String) if_.Р[2457] + escape(al.name + (String) if_.Р[34] + al.replacement));
+                Chat.print((String) if_.Р[2457] + escape(al.name + (String) if_.Р[34] + al.replacement));
             }
 
-            M.$((String) if_.Р[92]);
+            Chat.print((String) if_.Р[92]);
         } else if (args.length == 1) {
             if (Alias.removeAlias(args[0])) {
-                M.$((String) if_.Р[2458] + args[0] + (String) if_.Р[2459]);
+                Chat.print((String) if_.Р[2458] + args[0] + (String) if_.Р[2459]);
             } else {
-                M.$((String) if_.Р[2460] + args[0] + (String) if_.Р[2459]);
+                Chat.print((String) if_.Р[2460] + args[0] + (String) if_.Р[2459]);
             }
         } else if (args.length == 2) {
             // Duplicate names are kept. Removal drops only the first case-insensitive match.
             aliases.add(new Alias(args[0], args[1].replace((String) if_.Р[2461], (String) if_.Р[106])));
-            M.$((String) if_.Р[2457] + escape(args[0]) + (String) if_.Р[34] + args[1]);
+            Chat.print((String) if_.Р[2457] + escape(args[0]) + (String) if_.Р[34] + args[1]);
         }
     }
 
     @Override
-    public List $_2(String[] args) {
+    public List complete(String[] args) {
         List<String> strings = new ArrayList<>();
 
         if(args.length == 1) {
-            for (Iterator playerIterator = ey.$_8().iterator(); playerIterator.hasNext();) {
+            for (Iterator playerIterator = GameAccess.tabList().iterator(); playerIterator.hasNext();) {
                 NetworkPlayerInfo playerInfo = (NetworkPlayerInfo) playerIterator.next();
                 if (playerInfo.func_178845_a()
                         .getName()
@@ -117,13 +117,13 @@ public final class AliasCommand extends N {
     }
 
     @Override
-    public String __() {
-        return super.__();
+    public String getName() {
+        return super.getName();
     }
 
     @Override
-    public String $() {
-        return super.$();
+    public String getDescription() {
+        return super.getDescription();
     }
 
     /**

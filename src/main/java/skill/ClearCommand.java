@@ -7,20 +7,20 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class ClearCommand extends N {
+public final class ClearCommand extends ClientCommand {
 
     public ClearCommand() {
         super((String) if_.Р[2663], (String) if_.Р[2664]);
     }
 
     @Override
-    public void $(String[] args) {
-        // Arguments are ignored. Every call goes to M.__().
-        M.__();
+    public void run(String[] args) {
+        // Arguments are ignored. Every call goes to Chat.clear().
+        Chat.clear();
     }
 
     @Override
-    public List $_2(String[] args) {
+    public List complete(String[] args) {
         // A new empty list on each call, so this command never offers completions.
         return new ArrayList();
     }
@@ -35,12 +35,12 @@ public final class ClearCommand extends N {
     }
 
     @Override
-    public String __() {
-        return super.__();
+    public String getName() {
+        return super.getName();
     }
 
     @Override
-    public String $() {
-        return super.$();
+    public String getDescription() {
+        return super.getDescription();
     }
 }

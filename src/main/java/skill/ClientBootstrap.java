@@ -21,19 +21,21 @@ public final class ClientBootstrap implements Globals
 {
     /**
      * Keyed by module.getClass(), so lookups need the exact runtime class, not a superclass.
-     * Registering a second instance of one class replaces it here, but both stay in $.$_4.
+     * Registering a second instance of one class replaces it here, but both stay in
+     * manager.modules.
      */
     private final static Map modules = new HashMap();
 
     public static void init() {
-        en.$();
+        StartupLoader.start();
     }
 
     /**
-     * Modules enter $.$_4 in call order, and isActive returns the first match in that order.
+     * Modules enter manager.modules in call order, and isActive returns the first match in that
+     * order.
      */
     public static void registerAll() {
-        aw.$(new au());
+        ClientEventBus.register(new PlayerEffectsListener());
         new AliasCommand();
         new ClearCommand();
         new ItemNbtCommand();
@@ -48,12 +50,12 @@ public final class ClientBootstrap implements Globals
         register(new HotbarScroll());
         register(new Tracker());
         register(new BlockFinder());
-        register(new cC());
-        M.__();
+        register(new ModuleScreenKey());
+        Chat.clear();
         // getModule throws for an unregistered class, so this line must stay after the register
         // calls.
-        ClientRegistry.registerKeyBinding(((cC)getModule((Class)if_.Р[2121])).keyBinding);
-        MinecraftForge.EVENT_BUS.register(new at());
+        ClientRegistry.registerKeyBinding(((ModuleScreenKey)getModule((Class)if_.Р[2121])).keyBinding);
+        MinecraftForge.EVENT_BUS.register(new ForgeListener());
     }
 
     /**
@@ -61,21 +63,21 @@ public final class ClientBootstrap implements Globals
      */
     public static void postInit() {
         try {
-            en.__();
+            StartupLoader.checkStatus();
         }
         catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            em.$(new FileReader(ep.¢));
+            Config.load(new FileReader(ClientFiles.CONFIG_FILE));
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();
         }
         try {
-            final bf account = new bf($_2.field_71449_j);
-            bg.$_3.add(account);
-            bg.$(account);
+            final Account account = new Account(mc.field_71449_j);
+            Accounts.list.add(account);
+            Accounts.use(account);
         }
         catch (NumberFormatException e) {
             System.out.println();
@@ -83,33 +85,34 @@ public final class ClientBootstrap implements Globals
         catch (Exception e) {
             e.printStackTrace();
         }
-        $.$_3 = new ClientBootstrap();
-        bg.__();
+        manager.bootstrap = new ClientBootstrap();
+        Accounts.load();
         PlayerEffects.applyRenderHooks();
-        $_2.field_71474_y.field_189989_R = (((Integer) if_.Р[4]).intValue() & ((Integer) if_.Р[2122]).intValue() & 1) != 0;
-        $_2.field_71474_y.field_74336_f = (((Integer) if_.Р[4]).intValue() & ((Integer) if_.Р[2123]).intValue() & 1) != 0;
-        $_2.field_71474_y.field_74357_r = (Float) if_.Р[1611];
-        $_2.field_71474_y.field_186716_M = (Integer) if_.Р[2];
+        mc.field_71474_y.field_189989_R = (((Integer) if_.Р[4]).intValue() & ((Integer) if_.Р[2122]).intValue() & 1) != 0;
+        mc.field_71474_y.field_74336_f = (((Integer) if_.Р[4]).intValue() & ((Integer) if_.Р[2123]).intValue() & 1) != 0;
+        mc.field_71474_y.field_74357_r = (Float) if_.Р[1611];
+        mc.field_71474_y.field_186716_M = (Integer) if_.Р[2];
         Rotation.entries = new ArrayList();
-        $.$_7 = new ArrayList();
-        $.___2 = new ArrayList();
-        if (($.$_6.equals(eo.¢) ? 1 : 0) * ((Integer) if_.Р[2124]).intValue() != 0) {
+        manager.justEnabled = new ArrayList();
+        manager.justDisabled = new ArrayList();
+        if ((manager.status.equals(Status.¢) ? 1 : 0) * ((Integer) if_.Р[2124]).intValue() != 0) {
             System.err.println((String) if_.Р[2125]);
             System.err.println((String) if_.Р[2126]);
             System.err.println((String) if_.Р[2127]);
             System.err.println((String) if_.Р[2126]);
             System.err.println((String) if_.Р[2125]);
-            System.err.println(aP.$_6);
+            System.err.println(StatusScreen.message);
         }
-        // postInit blocks here until en.__ reaches the total, polling after each sleep.
-        if (en.__ != (en.$_4.length - ((Integer) if_.Р[2]).intValue())) {
-            final ProgressManager.ProgressBar bar = ProgressManager.push((String) if_.Р[2129], en.$_4.length - ((Integer) if_.Р[2]).intValue());
+        // postInit blocks here until StartupLoader.stepsDone reaches the total, polling after each
+        // sleep.
+        if (StartupLoader.stepsDone != (StartupLoader.stepLabels.length - ((Integer) if_.Р[2]).intValue())) {
+            final ProgressManager.ProgressBar bar = ProgressManager.push((String) if_.Р[2129], StartupLoader.stepLabels.length - ((Integer) if_.Р[2]).intValue());
             while (true) {
-                if (en.__ != (en.$_4.length - ((Integer) if_.Р[2]).intValue())) {
-                    while (en.__ != bar.getStep()) {
+                if (StartupLoader.stepsDone != (StartupLoader.stepLabels.length - ((Integer) if_.Р[2]).intValue())) {
+                    while (StartupLoader.stepsDone != bar.getStep()) {
                         // While work is still running, the label is read one table offset ahead of
                         // the bar's step.
-                        bar.step(en.$_4[bar.getStep() + ((Integer) if_.Р[2]).intValue()]);
+                        bar.step(StartupLoader.stepLabels[bar.getStep() + ((Integer) if_.Р[2]).intValue()]);
                     }
                     try {
                         Thread.sleep(((Integer) if_.Р[2130]).longValue());
@@ -121,8 +124,8 @@ public final class ClientBootstrap implements Globals
                 else {
                     // Forge refuses to pop an unfinished bar, so the bar is stepped up to the
                     // counter before pop.
-                    while (en.__ != bar.getStep()) {
-                        bar.step(en.$_4[bar.getStep()]);
+                    while (StartupLoader.stepsDone != bar.getStep()) {
+                        bar.step(StartupLoader.stepLabels[bar.getStep()]);
                     }
                     ProgressManager.pop(bar);
                     return;
@@ -137,10 +140,10 @@ public final class ClientBootstrap implements Globals
      */
     private static void register(final Module module) {
         try {
-            $.$_4.add(module);
+            manager.modules.add(module);
             modules.put(module.getClass(), module);
             module.category.$(module);
-            aw.$(module);
+            ClientEventBus.register(module);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -148,12 +151,13 @@ public final class ClientBootstrap implements Globals
     }
 
     /**
-     * Throws eE for an unregistered class. rethrow passes it on unwrapped.
+     * Throws ModuleNotRegisteredException for an unregistered class. rethrow passes it on
+     * unwrapped.
      */
     public static Module getModule(final Class clazz) {
         try {
             if (((modules.containsKey(clazz) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
-                throw new eE(clazz);
+                throw new ModuleNotRegisteredException(clazz);
             }
             return (Module)modules.get(clazz);
         }
@@ -171,7 +175,7 @@ public final class ClientBootstrap implements Globals
     }
 
     public static boolean isActive(final Class clazz) {
-        final Iterator iterator = $.$_4.iterator();
+        final Iterator iterator = manager.modules.iterator();
         while (((iterator.hasNext() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0) {
             final Module next = (Module)iterator.next();
             if (next.getClass().equals(clazz)) {

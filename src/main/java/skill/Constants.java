@@ -11,6 +11,6 @@ public final class Constants {
     }
 
     static int identity(Object o) {
-        return if_.___14(o);
+        return if_.identity(o);
     }
 }

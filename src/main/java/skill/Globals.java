@@ -9,9 +9,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @SideOnly(Side.CLIENT)
 public interface Globals {
-    bw manager = bw.$_2();
+    ClientManager manager = ClientManager.getInstance();
     Minecraft mc = Minecraft.func_71410_x();
-    // Short names that the other files use for the two fields above.
-    bw $ = manager;
-    Minecraft $_2 = mc;
 }

@@ -37,7 +37,7 @@ public final class GradientScreen extends GuiScreen
     /**
      * Stopwatch to track elapsed ms
      */
-    private eA timer = new eA();
+    private Timer timer = new Timer();
     
     /**
      * Lines drawn on the screen
@@ -111,7 +111,7 @@ public final class GradientScreen extends GuiScreen
         
         final Tessellator tessellator = Tessellator.func_178181_a();
         final BufferBuilder buffer = tessellator.func_178180_c();
-        this.field_146297_k.func_110434_K().func_110577_a(ep.$((String) if_.Р[2269]));
+        this.field_146297_k.func_110434_K().func_110577_a(ClientFiles.resource((String) if_.Р[2269]));
         GlStateManager.func_179131_c((Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21]);
         buffer.func_181668_a((Integer) if_.Р[111], DefaultVertexFormats.field_181709_i);
         buffer.func_181662_b((Double) if_.Р[33], (double) this.field_146295_m, (Double) if_.Р[33])
@@ -146,7 +146,7 @@ public final class GradientScreen extends GuiScreen
         
         while (true)
         {
-            if (timer.$(((Integer) if_.Р[2270]).longValue()))
+            if (timer.hasElapsedAndReset(((Integer) if_.Р[2270]).longValue()))
             {
                 offset += (Integer) if_.Р[2];
             } else
@@ -156,7 +156,7 @@ public final class GradientScreen extends GuiScreen
                 
                 for (int y = (Integer) if_.Р[4]; y < lines.size(); y++)
                 {
-                    func_73732_a(ey.$_9(), lines.get(y),
+                    func_73732_a(GameAccess.font(), lines.get(y),
                             this.field_146294_l / (Integer) if_.Р[19],
                             (Integer) if_.Р[136] + y * (Integer) if_.Р[140],
                             palette[Math.floorMod((offset + palette.length / (Integer) if_.Р[19]) - (y * (Integer) if_.Р[78]), palette.length)]);

@@ -7,22 +7,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public final class HotbarScroll extends Module{
 
     public HotbarScroll(){
-        super((String) if_.Р[1103], br.ª, (String) if_.Р[1104],
+        super((String) if_.Р[1103], Category.ª, (String) if_.Р[1104],
                 new String[((Integer) if_.Р[4])]);
     }
 
-    @az
-    public void onEvent(aM event){
-        // The slot only moves when both bp.$_2 checks allow it.
+    @EventHandler
+    public void onEvent(UpdateEvent event){
+        // The slot only moves when both ClientBootstrap.isEnabled checks allow it.
         if (((ClientBootstrap.isEnabled((Class) if_.Р[1105]) ? 1 : 0) & ((Integer) if_.Р[1106])) == 0) {
             if (((ClientBootstrap.isEnabled((Class) if_.Р[1107]) ? 1 : 0) << ((Integer) if_.Р[11])) == 0) {
                 // Advance the selected hotbar slot, wrapping around at the last one.
-                if (ey.$().field_71071_by.field_70461_c == ((Integer) if_.Р[210])) {
+                if (GameAccess.player().field_71071_by.field_70461_c == ((Integer) if_.Р[210])) {
                     // The wrap relies on an exact match with Р[210]. An index past that value
                     // keeps increasing.
-                    ey.$().field_71071_by.field_70461_c = (Integer) if_.Р[4];
+                    GameAccess.player().field_71071_by.field_70461_c = (Integer) if_.Р[4];
                 } else {
-                    ey.$().field_71071_by.field_70461_c += ((Integer) if_.Р[2]);
+                    GameAccess.player().field_71071_by.field_70461_c += ((Integer) if_.Р[2]);
                 }
             }
         }

@@ -14,20 +14,20 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class ItemNbtCommand extends N {
+public final class ItemNbtCommand extends ClientCommand {
 
     public ItemNbtCommand() {
         super((String) if_.Р[2482], (String) if_.Р[2483]);
     }
 
     @Override
-    public void $(String[] args) {
-        if ($_2.field_71442_b.func_78762_g()) {
-            M.$((String) if_.Р[2485]);
+    public void run(String[] args) {
+        if (mc.field_71442_b.func_78762_g()) {
+            Chat.print((String) if_.Р[2485]);
             return;
         }
 
-        ItemStack itemStack = $_2.field_71439_g.func_184614_ca();
+        ItemStack itemStack = mc.field_71439_g.func_184614_ca();
 
         // Arguments after the subcommand are joined with if_.Р[106], and every if_.Р[2486] becomes
         // if_.Р[2487]. The display branch below swaps them back, so the two pairs must stay
@@ -35,7 +35,7 @@ public final class ItemNbtCommand extends N {
         String nbt = (args.length > 0) ? String.join((String) if_.Р[106], Arrays.copyOfRange(args, 1, args.length)).replace((String) if_.Р[2486], (String) if_.Р[2487]) : (String) if_.Р[92];
 
         if (args.length > 0 && args[0].equalsIgnoreCase((String) if_.Р[2488])) {
-            M.$(itemStack.func_77942_o() ? itemStack.func_77978_p().toString().replace((String) if_.Р[2487], (String) if_.Р[2486]) : (String) if_.Р[2490]);
+            Chat.print(itemStack.func_77942_o() ? itemStack.func_77978_p().toString().replace((String) if_.Р[2487], (String) if_.Р[2486]) : (String) if_.Р[2490]);
         } else if (args.length > 0 && args[0].equalsIgnoreCase((String) if_.Р[2491])) {
             GuiScreen.func_146275_d(itemStack.func_77942_o() ? itemStack.func_77978_p().toString() : (String) if_.Р[2493]);
         } else if (args.length > 0 && args[0].equalsIgnoreCase((String) if_.Р[2494])) {
@@ -44,7 +44,7 @@ public final class ItemNbtCommand extends N {
                 // previous tag.
                 itemStack.func_77982_d(JsonToNBT.func_180713_a(nbt));
             } catch (NBTException e) {
-                M.$((String) if_.Р[2495] + e.getMessage());
+                Chat.print((String) if_.Р[2495] + e.getMessage());
             }
         } else if (args.length > 0 && args[0].equalsIgnoreCase((String) if_.Р[2496])) {
             try {
@@ -57,7 +57,7 @@ public final class ItemNbtCommand extends N {
                     itemStack.func_77982_d(parsedCompound);
                 }
             } catch (NBTException e) {
-                M.$((String) if_.Р[2495] + e.getMessage());
+                Chat.print((String) if_.Р[2495] + e.getMessage());
             }
         } else if (args.length > 0 && args[0].equalsIgnoreCase((String) if_.Р[2499])) {
             if (itemStack.func_77942_o()) {
@@ -75,20 +75,20 @@ public final class ItemNbtCommand extends N {
         } else if (args.length > 0 && args[0].equalsIgnoreCase((String) if_.Р[2500])) {
             itemStack.func_77982_d(null);
         } else {
-            $((String) if_.Р[2502]);
-            $((String) if_.Р[2503]);
-            $((String) if_.Р[2504]);
-            $((String) if_.Р[2505]);
-            $((String) if_.Р[2506]);
-            $((String) if_.Р[2507]);
+            printUsage((String) if_.Р[2502]);
+            printUsage((String) if_.Р[2503]);
+            printUsage((String) if_.Р[2504]);
+            printUsage((String) if_.Р[2505]);
+            printUsage((String) if_.Р[2506]);
+            printUsage((String) if_.Р[2507]);
         }
 
         //update
-        ey.$(new CPacketCreativeInventoryAction(((Integer) if_.Р[427]).intValue() + $_2.field_71439_g.field_71071_by.field_70461_c, itemStack));
+        GameAccess.sendPacket(new CPacketCreativeInventoryAction(((Integer) if_.Р[427]).intValue() + mc.field_71439_g.field_71071_by.field_70461_c, itemStack));
     }
 
     @Override
-    public List $_2(String[] args) {
+    public List complete(String[] args) {
         List<String> strings = new ArrayList<>();
         if (args.length == 1) {
             // These must be the same if_.Р entries that $ compares against, or completion offers
@@ -114,12 +114,12 @@ public final class ItemNbtCommand extends N {
     }
 
     @Override
-    public String __() {
-        return super.__();
+    public String getName() {
+        return super.getName();
     }
 
     @Override
-    public String $() {
-        return super.$();
+    public String getDescription() {
+        return super.getDescription();
     }
 }

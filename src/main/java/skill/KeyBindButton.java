@@ -14,15 +14,15 @@ import org.lwjgl.input.Keyboard;
 public final class KeyBindButton extends Setting {
     private boolean listening = (((Integer) if_.Р[4]) & ((Integer) if_.Р[101]) & 1) != 0;
 
-    public KeyBindButton(final String name, final Module parent, final int x) {
-        super(name, parent, bE.¤, x);
+    public KeyBindButton(final String name, final Module parent, final int keyCode) {
+        super(name, parent, SettingType.¤, keyCode);
     }
 
     @Override
     public GuiButton createButton(){
         GuiButton button = new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], getDisplayString());
         if (button != null) {
-            int hash = if_.___14(button) &((Integer) if_.Р[41]);
+            int hash = if_.identity(button) &((Integer) if_.Р[41]);
         }
         return button;
     }
@@ -55,17 +55,17 @@ public final class KeyBindButton extends Setting {
     public Integer getKeyCode() {
         Integer keyCode = module.keyBinding.func_151463_i();
         if(keyCode != null) {
-            int hash = if_.___14(keyCode) &((Integer) if_.Р[68]);
+            int hash = if_.identity(keyCode) &((Integer) if_.Р[68]);
         }
         return keyCode;
     }
 
     /**
-     * The code is stored before em.$() runs, so that call sees the new binding.
+     * The code is stored before Config.save() runs, so that call sees the new binding.
      */
     public void setKeyCode(Integer keyCode) {
         module.setKeyCode(keyCode.intValue());
-        em.$();
+        Config.save();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class KeyBindButton extends Setting {
         // Keyboard.getKeyName is only reached when not listening.
         String text = ((listening ? 1 : 0) ^ ((Integer) if_.Р[4])) != 0 ? (String) if_.Р[105] : Keyboard.getKeyName(getKeyCode());
         if (text != null) {
-            int hash = if_.___14(text) &(((Integer) if_.Р[103]) );
+            int hash = if_.identity(text) &(((Integer) if_.Р[103]) );
         }
         return text;
     }
@@ -87,7 +87,7 @@ public final class KeyBindButton extends Setting {
     public Object getValue(){
         Integer keyCode = getKeyCode();
         if (keyCode != null) {
-            int hash = if_.___14(keyCode) &(((Integer) if_.Р[60]));
+            int hash = if_.identity(keyCode) &(((Integer) if_.Р[60]));
         }
         return keyCode;
     }

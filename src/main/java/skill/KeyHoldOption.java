@@ -8,7 +8,7 @@ import org.lwjgl.input.Keyboard;
 @SideOnly(Side.CLIENT)
 public final class KeyHoldOption extends Module {
     public KeyHoldOption() {
-        super((String) if_.Р[1118], br.ª, (String) if_.Р[1119],
+        super((String) if_.Р[1118], Category.ª, (String) if_.Р[1119],
                 aliases());
     }
 
@@ -18,10 +18,10 @@ public final class KeyHoldOption extends Module {
         return aliases;
     }
 
-    @az
-    public void onEvent(aM event) {
+    @EventHandler
+    public void onEvent(UpdateEvent event) {
         // Each event re-forces this key's state.
-        $_2.field_71474_y.field_151444_V.field_74513_e = ((((Integer) if_.Р[2]) ^ ((Integer) if_.Р[4])) & 1) != 0;
+        mc.field_71474_y.field_151444_V.field_74513_e = ((((Integer) if_.Р[2]) ^ ((Integer) if_.Р[4])) & 1) != 0;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class KeyHoldOption extends Module {
         super.onDisable();
         // On disable the state is rebuilt from the physical key, so a key the player still holds
         // stays pressed.
-        $_2.field_71474_y.field_151444_V.field_74513_e = ((((Keyboard.isKeyDown
-                ($_2.field_71474_y.field_151444_V.func_151463_i())
+        mc.field_71474_y.field_151444_V.field_74513_e = ((((Keyboard.isKeyDown
+                (mc.field_71474_y.field_151444_V.func_151463_i())
                 ? 1 : 0) & ((Integer) if_.Р[1120])) ^ ((Integer) if_.Р[4])) & 1) != 0;
     }
 

@@ -13,7 +13,7 @@ public abstract class ListSetting extends Setting {
     public abstract Option[] getOptions();
 
     public ListSetting(String name, Module module) {
-        super(name, module, bE.£, 0);
+        super(name, module, SettingType.£, 0);
     }
 
     @Override

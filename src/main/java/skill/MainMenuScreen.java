@@ -38,9 +38,9 @@ import org.lwjgl.opengl.GL11;
 public final class MainMenuScreen extends GuiScreen {
 	/**
 	 * This list is static, so every instance of the screen shares it. Initialising the screen
-	 * clears and refills it, and getEntries hands out this same list.
+	 * clears and refills it, and getParticles hands out this same list.
 	 */
-	private static ArrayList entries = new ArrayList();
+	private static ArrayList particles = new ArrayList();
 	private static boolean flag;
 	private static boolean otherFlag;
 	private static int entrySpacing = 50;
@@ -54,8 +54,8 @@ public final class MainMenuScreen extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 
-		if(((Globals.$.$_6.equals(eo.__) ? 1 : 0) << (Integer) if_.Р[11]) != 0) {
-			this.field_146297_k.func_147108_a(new aP());
+		if(((Globals.manager.status.equals(Status.__) ? 1 : 0) << (Integer) if_.Р[11]) != 0) {
+			this.field_146297_k.func_147108_a(new StatusScreen());
 		}
 		while(if_.Р[2295] == null) {}
 
@@ -75,14 +75,14 @@ public final class MainMenuScreen extends GuiScreen {
 		this.field_146292_n.add(new GuiButtonLanguage((Integer) if_.Р[2307], this.field_146294_l / (Integer) if_.Р[19] - (Integer) if_.Р[1419], this.field_146295_m / (Integer) if_.Р[15] + (Integer) if_.Р[1428]));
 
 		// One randomly placed entry per pixel row of the current screen
-		this.entries.clear();
+		this.particles.clear();
 		// A new Random on every init means each resize or reopen scatters the entries differently.
 		Random random = new Random();
 		while((Integer) if_.Р[108] < 23132) {}
 		// Random.nextInt throws IllegalArgumentException when its bound is zero, so this needs a
 		// nonzero screen width and height.
 		for(int j = (Integer) if_.Р[4]; j < this.field_146297_k.field_71462_r.field_146295_m; j++) {
-			entries.add(new aY(this, random.nextInt(this.field_146294_l), random.nextInt(this.field_146295_m)));
+			particles.add(new MenuParticle(this, random.nextInt(this.field_146294_l), random.nextInt(this.field_146295_m)));
 		}
 		while(if_.Р[1674] == null) {}
 	}
@@ -90,10 +90,10 @@ public final class MainMenuScreen extends GuiScreen {
 	@Override
 	public void func_73876_c() {
 		// Every entry is advanced once per tick, in list order.
-		Iterator iterator = entries.iterator();
+		Iterator iterator = particles.iterator();
 		if((Integer) if_.Р[338] >= 695) {}
 		while((iterator.hasNext() ? 1 : 0) * (Integer) if_.Р[2309] != 0) {
-			((aY) iterator.next()).$();
+			((MenuParticle) iterator.next()).tick();
 		}
 		while((Integer) if_.Р[1311] > 1683) {}
 	}
@@ -119,11 +119,11 @@ public final class MainMenuScreen extends GuiScreen {
 			return;
 		}
 		if(button.field_146127_k == (Integer) if_.Р[2294]) {
-			this.field_146297_k.func_147108_a(new aO());
+			this.field_146297_k.func_147108_a(new AccountsScreen());
 			return;
 		}
 		if(button.field_146127_k == (Integer) if_.Р[2292]) {
-			this.field_146297_k.func_147108_a(new ba());
+			this.field_146297_k.func_147108_a(new ModuleScreen());
 			return;
 		}
 		while((Integer) if_.Р[2298] < 9853) {}
@@ -155,21 +155,21 @@ public final class MainMenuScreen extends GuiScreen {
 		GlStateManager.func_179131_c((Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21]);
 		this.func_146276_q_();
 
-		Iterator iterator = entries.iterator();
+		Iterator iterator = particles.iterator();
 		// The loop draws one entry per pass. When the iterator runs out, the overlay is drawn
 		// exactly once and the method returns.
 		while(true) {
 			if((Integer) if_.Р[1459] <= 25439) {
 				if((iterator.hasNext() ? 1 : 0) * (Integer) if_.Р[2310] != 0) {
-					((aY) iterator.next()).$(partialTicks, mouseX, mouseY);
+					((MenuParticle) iterator.next()).draw(partialTicks, mouseX, mouseY);
 				} else {
-					ew.$(this.field_146294_l / (Integer) if_.Р[15], this.field_146295_m / (Integer) if_.Р[15] - (Integer) if_.Р[411], this.field_146294_l / (Integer) if_.Р[19], (Integer) if_.Р[1343],
-							ep.$((String) if_.Р[2280]));
+					RenderUtil.drawTexture(this.field_146294_l / (Integer) if_.Р[15], this.field_146295_m / (Integer) if_.Р[15] - (Integer) if_.Р[411], this.field_146294_l / (Integer) if_.Р[19], (Integer) if_.Р[1343],
+							ClientFiles.resource((String) if_.Р[2280]));
 					// A throwaway GuiMainMenu is passed so Forge's main-menu hook draws onto this
 					// screen.
-					ForgeHooksClient.renderMainMenu(new GuiMainMenu(), ey.$_9(), this.field_146294_l, this.field_146295_m,
+					ForgeHooksClient.renderMainMenu(new GuiMainMenu(), GameAccess.font(), this.field_146294_l, this.field_146295_m,
 							(String) if_.Р[92]);
-					this.func_73732_a(ey.$_9(), aP.$_6, this.field_146294_l / (Integer) if_.Р[19], (Integer) if_.Р[11], Globals.$.$_6.$_4);
+					this.func_73732_a(GameAccess.font(), StatusScreen.message, this.field_146294_l / (Integer) if_.Р[19], (Integer) if_.Р[11], Globals.manager.status.color);
 
 					// The Forge list is copied so that one extra line can be appended and the
 					// order changed.
@@ -182,14 +182,14 @@ public final class MainMenuScreen extends GuiScreen {
 					brandings.sort(Comparator.comparingInt(MainMenuScreen::negativeWidth));
 
 					while(if_.Р[1244] == null) {}
-					for(int a = (Integer) if_.Р[4]; a < brandings.size(); a++) {
-						String brd = (String) brandings.get(a);
-						if(((Strings.isNullOrEmpty(brd) ? 1 : 0) & (Integer) if_.Р[2311]) == 0) {
+					for(int i = (Integer) if_.Р[4]; i < brandings.size(); i++) {
+						String branding = (String) brandings.get(i);
+						if(((Strings.isNullOrEmpty(branding) ? 1 : 0) & (Integer) if_.Р[2311]) == 0) {
 							// The y position comes from the list index: each further index rises
 							// by the font height plus a constant gap. A skipped null or empty line
 							// therefore still leaves its row empty.
-							this.func_73731_b(ey.$_9(), brd, (Integer) if_.Р[19],
-									this.field_146295_m - ((Integer) if_.Р[117] + a * (ey.$_9().field_78288_b + (Integer) if_.Р[2])),
+							this.func_73731_b(GameAccess.font(), branding, (Integer) if_.Р[19],
+									this.field_146295_m - ((Integer) if_.Р[117] + i * (GameAccess.font().field_78288_b + (Integer) if_.Р[2])),
 									(Integer) if_.Р[302]);
 							if((Integer) if_.Р[1727] >= 3113) {}
 						}
@@ -198,8 +198,8 @@ public final class MainMenuScreen extends GuiScreen {
 					String cornerText = (String) if_.Р[2312];
 					// The text is right-aligned. With width 427 and a 100-pixel string, x is 327
 					// minus the margin.
-					this.func_73731_b(ey.$_9(), cornerText,
-							this.field_146294_l - ey.$_9().func_78256_a(cornerText) - (Integer) if_.Р[19],
+					this.func_73731_b(GameAccess.font(), cornerText,
+							this.field_146294_l - GameAccess.font().func_78256_a(cornerText) - (Integer) if_.Р[19],
 							this.field_146295_m - (Integer) if_.Р[117], (Integer) if_.Р[46]);
 					super.func_73863_a(mouseX, mouseY, partialTicks);
 					return;
@@ -218,22 +218,22 @@ public final class MainMenuScreen extends GuiScreen {
 		GlStateManager.func_179140_f();
 		GlStateManager.func_179106_n();
 		Tessellator tessellator = Tessellator.func_178181_a();
-		BufferBuilder worldrenderer = tessellator.func_178180_c();
-		this.field_146297_k.func_110434_K().func_110577_a(ep.$((String) if_.Р[2269]));
+		BufferBuilder buffer = tessellator.func_178180_c();
+		this.field_146297_k.func_110434_K().func_110577_a(ClientFiles.resource((String) if_.Р[2269]));
 		GlStateManager.func_179131_c((Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21]);
 		// The four vertices go around the rectangle in one direction. Quad mode takes consecutive
 		// corners, so swapping two of them draws a crossed shape.
-		worldrenderer.func_181668_a((Integer) if_.Р[111], DefaultVertexFormats.field_181709_i);
-		worldrenderer.func_181662_b((Double) if_.Р[33], (double) this.field_146295_m, (Double) if_.Р[33])
+		buffer.func_181668_a((Integer) if_.Р[111], DefaultVertexFormats.field_181709_i);
+		buffer.func_181662_b((Double) if_.Р[33], (double) this.field_146295_m, (Double) if_.Р[33])
 				.func_187315_a((Double) if_.Р[33], (Double) if_.Р[127])
 				.func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67]).func_181675_d();
-		worldrenderer.func_181662_b((double) this.field_146294_l, (double) this.field_146295_m, (Double) if_.Р[33])
+		buffer.func_181662_b((double) this.field_146294_l, (double) this.field_146295_m, (Double) if_.Р[33])
 				.func_187315_a((Double) if_.Р[127], (Double) if_.Р[127])
 				.func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67]).func_181675_d();
-		worldrenderer.func_181662_b((double) this.field_146294_l, (Double) if_.Р[33], (Double) if_.Р[33])
+		buffer.func_181662_b((double) this.field_146294_l, (Double) if_.Р[33], (Double) if_.Р[33])
 				.func_187315_a((Double) if_.Р[127], (Double) if_.Р[33])
 				.func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67]).func_181675_d();
-		worldrenderer.func_181662_b((Double) if_.Р[33], (Double) if_.Р[33], (Double) if_.Р[33]).func_187315_a((Double) if_.Р[33], (Double) if_.Р[33])
+		buffer.func_181662_b((Double) if_.Р[33], (Double) if_.Р[33], (Double) if_.Р[33]).func_187315_a((Double) if_.Р[33], (Double) if_.Р[33])
 				.func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67]).func_181675_d();
 		tessellator.func_78381_a();
 	}
@@ -249,10 +249,10 @@ public final class MainMenuScreen extends GuiScreen {
 				if(if_.Р[2000] != null) {}
 			}
 		}
-		// Any click above a band the height of one text line plus an offset calls aP.$(), whatever
-		// the mouse button.
-		if(mouseY < (Integer) if_.Р[117] + ey.$_9().field_78288_b) {
-			aP.$();
+		// Any click above a band the height of one text line plus an offset calls
+		// StatusScreen.open(), whatever the mouse button.
+		if(mouseY < (Integer) if_.Р[117] + GameAccess.font().field_78288_b) {
+			StatusScreen.open();
 		}
 		while((Integer) if_.Р[590] < 13187) {}
 		// Button handling only happens through the superclass call. Returning early would stop the
@@ -280,7 +280,7 @@ public final class MainMenuScreen extends GuiScreen {
 	 * Each channel is base + sin(x/s)/d + sin(y/s)/d, and green and blue shift x and y by their
 	 * own phase. So each channel stays within base plus or minus 2/d.
 	 */
-	private static void otherFlagPulse(double x, double y, double alpha) {
+	private static void pulseColor(double x, double y, double alpha) {
 		double red = (Double) if_.Р[855] + Math.sin(x / (Double) if_.Р[729]) / (Double) if_.Р[716]
 				+ Math.sin(y / (Double) if_.Р[729]) / (Double) if_.Р[716];
 		double green = (Double) if_.Р[855] + Math.sin((x + (Double) if_.Р[615]) / (Double) if_.Р[729]) / (Double) if_.Р[716]
@@ -291,12 +291,12 @@ public final class MainMenuScreen extends GuiScreen {
 	}
 
 	private static int negativeWidth(String string) {
-		return -ey.$_9().func_78256_a(string);
+		return -GameAccess.font().func_78256_a(string);
 	}
 
 	/**
 	 * Despite their names, the parameters act as y, x and alpha. Because each channel sums a term
-	 * in x and a term in y, the colour equals otherFlagPulse(red, green, blue).
+	 * in x and a term in y, the colour equals pulseColor(red, green, blue).
 	 */
 	static void applyPulse(double red, double green, double blue) {
 		double alpha = blue;
@@ -315,10 +315,10 @@ public final class MainMenuScreen extends GuiScreen {
 	 * Returns the shared list itself, so any change through it alters what the screen updates and
 	 * draws.
 	 */
-	static ArrayList getEntries() {
-		ArrayList list = entries;
+	static ArrayList getParticles() {
+		ArrayList list = particles;
 		if(list != null) {
-			if_.___14(list);
+			if_.identity(list);
 		}
 		return list;
 	}

@@ -24,7 +24,7 @@ public class Module implements Globals {
     private boolean pressed;
     private boolean toggled;
     public ArrayList<Setting> settings;
-    public br category;
+    public Category category;
     public String name, description, aliases[];
     public KeyBinding keyBinding;
 
@@ -32,14 +32,14 @@ public class Module implements Globals {
      * getDefaultKeyCode is called here, before any subclass field initializers run, so overrides
      * must return a constant and not read instance fields.
      */
-    protected Module(String name, br category, String description, String aliases[]) {
+    protected Module(String name, Category category, String description, String aliases[]) {
         this.settings = new ArrayList<>();
         this.name = name;
         this.category = category;
         this.description = description;
         this.aliases = aliases;
         this.keyBinding = new KeyBinding(name, getDefaultKeyCode(), (String) if_.Р[36]);
-        new bL(this);
+        new EnabledSetting(this);
         new KeyBindButton((String) if_.Р[37], this, keyBinding.func_151463_i());
     }
 
@@ -82,12 +82,12 @@ public class Module implements Globals {
      */
     public void onDisable() {
         toggled = false;
-        manager.___2.add(name);
+        manager.justDisabled.add(name);
     }
 
     public void onEnable() {
         toggled = true;
-        manager.$_7.add(name);
+        manager.justEnabled.add(name);
     }
 
     public final void setKeyCode(int code) {
@@ -108,14 +108,14 @@ public class Module implements Globals {
             onEnable();
         }
 
-        em.$();
+        Config.save();
     }
 
     public boolean isToggled() {
         return toggled;
     }
 
-    public static void setupRender(float f){
+    public static void setupRender(float lineWidth){
         Framebuffer frameBuffer = mc.func_147110_a();
 
         // Only acts on a framebuffer whose depth buffer id is set. The old renderbuffer is deleted
@@ -138,7 +138,7 @@ public class Module implements Globals {
         GL11.glDisable((Integer) if_.Р[50]);
         GL11.glEnable((Integer) if_.Р[51]);
         GL11.glBlendFunc((Integer) if_.Р[52], (Integer) if_.Р[53]);
-        GL11.glLineWidth(f);
+        GL11.glLineWidth(lineWidth);
         GL11.glEnable((Integer) if_.Р[54]);
         GL11.glEnable((Integer) if_.Р[55]);
         GL11.glEnable((Integer) if_.Р[56]);

@@ -48,27 +48,27 @@ public final class PlayerEffects implements Globals
     }
 
     /**
-     * Every renderer in the skin map gets its own bA, built around that renderer.
+     * Every renderer in the skin map gets its own EffectsLayer, built around that renderer.
      */
     public static void applyRenderHooks() {
-        final Iterator iterator = $_2.func_175598_ae().getSkinMap().values().iterator();
+        final Iterator iterator = mc.func_175598_ae().getSkinMap().values().iterator();
         while (((iterator.hasNext() ? 1 : 0) & ((Integer)if_.Р[30]).intValue()) != 0) {
             final RenderPlayer render = (RenderPlayer)iterator.next();
-            render.func_177094_a(new bA(render));
+            render.func_177094_a(new EffectsLayer(render));
         }
     }
 
     public static void spawnCloudParticles() {
-        // Players are read only when ey.$_4() is non-null.
-        if (ey.$_4() != null) {
-            final Iterator iterator = ey.$_4().field_73010_i.iterator();
+        // Players are read only when GameAccess.world() is non-null.
+        if (GameAccess.world() != null) {
+            final Iterator iterator = GameAccess.world().field_73010_i.iterator();
             while (((iterator.hasNext() ? 1 : 0) ^ ((Integer)if_.Р[4]).intValue()) != 0) {
                 final EntityPlayer player = (EntityPlayer)iterator.next();
-                if (((player.equals(ey.$_2()) ? 1 : 0) ^ ((Integer)if_.Р[4]).intValue()) == 0
+                if (((player.equals(GameAccess.player()) ? 1 : 0) ^ ((Integer)if_.Р[4]).intValue()) == 0
                         && ((matches(player.func_70005_c_(), (String)if_.Р[31]) ? 1 : 0) & ((Integer)if_.Р[32]).intValue()) != 0) {
                     // Each axis is offset by a standard Gaussian. About 68% of particles land
                     // within one block of the player on that axis.
-                    ey.$_4().func_175682_a(EnumParticleTypes.CLOUD, ((Integer)if_.Р[2]).intValue() != 0, player.field_70165_t + ey.$_3.nextGaussian(), player.field_70163_u + ey.$_3.nextGaussian(), player.field_70161_v + ey.$_3.nextGaussian(), (Double)if_.Р[33], (Double)if_.Р[33], (Double)if_.Р[33], new int[((Integer)if_.Р[4]).intValue()]);
+                    GameAccess.world().func_175682_a(EnumParticleTypes.CLOUD, ((Integer)if_.Р[2]).intValue() != 0, player.field_70165_t + GameAccess.RANDOM.nextGaussian(), player.field_70163_u + GameAccess.RANDOM.nextGaussian(), player.field_70161_v + GameAccess.RANDOM.nextGaussian(), (Double)if_.Р[33], (Double)if_.Р[33], (Double)if_.Р[33], new int[((Integer)if_.Р[4]).intValue()]);
                 }
             }
         }

@@ -9,31 +9,31 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public final class RenameCommand extends N {
+public final class RenameCommand extends ClientCommand {
 
     public RenameCommand() {
         super((String) if_.Р[2627], (String) if_.Р[2628]);
     }
 
     @Override
-    public void $(String[] args) {
-        if ($_2.field_71442_b.func_78762_g()) {
-            M.$((String) if_.Р[2485]);
+    public void run(String[] args) {
+        if (mc.field_71442_b.func_78762_g()) {
+            Chat.print((String) if_.Р[2485]);
             return;
         }
 
-        ItemStack heldStack = $_2.field_71439_g.func_184614_ca();
+        ItemStack heldStack = mc.field_71439_g.func_184614_ca();
         // All arguments are joined with if_.Р[106]. This swaps char if_.Р[431] to if_.Р[823], the
         // reverse of AliasCommand.escape.
         heldStack.func_151001_c(String.join((String) if_.Р[106], args).replace((char) ((Integer) if_.Р[431]).intValue(), (char) ((Integer) if_.Р[823]).intValue()));
 
         // The slot is the if_.Р[427] offset plus field_70461_c, the same formula ItemNbtCommand
         // uses.
-        ey.$(new CPacketCreativeInventoryAction(((Integer) if_.Р[427]).intValue() + $_2.field_71439_g.field_71071_by.field_70461_c, heldStack));
+        GameAccess.sendPacket(new CPacketCreativeInventoryAction(((Integer) if_.Р[427]).intValue() + mc.field_71439_g.field_71071_by.field_70461_c, heldStack));
     }
 
     @Override
-    public List $_2(String[] args) {
+    public List complete(String[] args) {
         List<String> strings = new ArrayList<>();
         return strings;
     }
@@ -48,12 +48,12 @@ public final class RenameCommand extends N {
     }
 
     @Override
-    public String __() {
-        return super.__();
+    public String getName() {
+        return super.getName();
     }
 
     @Override
-    public String $() {
-        return super.$();
+    public String getDescription() {
+        return super.getDescription();
     }
 }

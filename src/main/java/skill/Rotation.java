@@ -55,10 +55,10 @@ public final class Rotation
         
         for (int i = (Integer) if_.Р[4]; i < entries.size(); i++)
         {
-            ((aR) entries.get(i)).$(x, y, i);
+            ((Notification) entries.get(i)).draw(x, y, i);
         }
         
-        entries.removeIf((Predicate<aR>) Rotation::isExpired);
+        entries.removeIf((Predicate<Notification>) Rotation::isExpired);
     }
     
     /**
@@ -71,7 +71,7 @@ public final class Rotation
     {
         if (entries != null)
         {
-            entries.add(new aR(name, color));
+            entries.add(new Notification(name, color));
         }
     }
     
@@ -82,9 +82,9 @@ public final class Rotation
      *
      * @return whether the entry has expired
      */
-    private static boolean isExpired(final aR entry)
+    private static boolean isExpired(final Notification entry)
     {
-        return ((entry.$_4.___2(((Integer) if_.Р[2142]).longValue()) ? 1 : 0) & (Integer) if_.Р[2422]) != 0;
+        return ((entry.timer.hasElapsed(((Integer) if_.Р[2142]).longValue()) ? 1 : 0) & (Integer) if_.Р[2422]) != 0;
     }
     
     /**
@@ -94,9 +94,9 @@ public final class Rotation
      */
     public Rotation(final Entity entity)
     {
-        double dx = entity.field_70165_t - ey.$().field_70165_t;
-        double dy = entity.field_70163_u + entity.func_70047_e() / (Float) if_.Р[216] - ey.$().field_70163_u - ey.$().func_70047_e();
-        double dz = entity.field_70161_v - ey.$().field_70161_v;
+        double dx = entity.field_70165_t - GameAccess.player().field_70165_t;
+        double dy = entity.field_70163_u + entity.func_70047_e() / (Float) if_.Р[216] - GameAccess.player().field_70163_u - GameAccess.player().func_70047_e();
+        double dz = entity.field_70161_v - GameAccess.player().field_70161_v;
         double dt = MathHelper.func_76133_a(dx * dx + dz * dz);
         
         yaw = (float) (Math.atan2(dz, dx) * (Double) if_.Р[776] / (Double) if_.Р[777]) - (Float) if_.Р[778];
@@ -111,9 +111,9 @@ public final class Rotation
      */
     public Rotation(final Entity entity, final float partialTicks)
     {
-        final double dx = entity.field_70165_t + (entity.field_70159_w * partialTicks) - ey.$().field_70165_t;
-        final double dy = entity.field_70163_u + (entity.field_70181_x * partialTicks) + entity.func_70047_e() / (Float) if_.Р[216] - ey.$().field_70163_u - ey.$().func_70047_e();
-        final double dz = entity.field_70161_v + (entity.field_70179_y * partialTicks) - ey.$().field_70161_v;
+        final double dx = entity.field_70165_t + (entity.field_70159_w * partialTicks) - GameAccess.player().field_70165_t;
+        final double dy = entity.field_70163_u + (entity.field_70181_x * partialTicks) + entity.func_70047_e() / (Float) if_.Р[216] - GameAccess.player().field_70163_u - GameAccess.player().func_70047_e();
+        final double dz = entity.field_70161_v + (entity.field_70179_y * partialTicks) - GameAccess.player().field_70161_v;
         final double dt = MathHelper.func_76133_a(dx * dx + dz * dz);
         
         yaw = (float) (Math.atan2(dz, dx) * (Double) if_.Р[776] / (Double) if_.Р[777]) - (Float) if_.Р[778];
@@ -127,9 +127,9 @@ public final class Rotation
      */
     public Rotation(final BlockPos pos)
     {
-        double dx = pos.func_177958_n() - ey.$().field_70165_t + (Double) if_.Р[855];
-        double dy = pos.func_177956_o() - ey.$().field_70163_u - ey.$().func_70047_e() + (Double) if_.Р[855];
-        double dz = pos.func_177952_p() - ey.$().field_70161_v + (Double) if_.Р[855];
+        double dx = pos.func_177958_n() - GameAccess.player().field_70165_t + (Double) if_.Р[855];
+        double dy = pos.func_177956_o() - GameAccess.player().field_70163_u - GameAccess.player().func_70047_e() + (Double) if_.Р[855];
+        double dz = pos.func_177952_p() - GameAccess.player().field_70161_v + (Double) if_.Р[855];
         double dt = MathHelper.func_76133_a(dx * dx + dz * dz);
         
         yaw = (float) (Math.atan2(dz, dx) * (Double) if_.Р[776] / (Double) if_.Р[777]) - (Float) if_.Р[778];
@@ -157,9 +157,9 @@ public final class Rotation
      */
     private Rotation(final double x, final double y, final double z)
     {
-        double dx = x - ey.$().field_70165_t;
-        double dy = y - ey.$().field_70163_u - ey.$().func_70047_e();
-        double dz = z - ey.$().field_70161_v;
+        double dx = x - GameAccess.player().field_70165_t;
+        double dy = y - GameAccess.player().field_70163_u - GameAccess.player().func_70047_e();
+        double dz = z - GameAccess.player().field_70161_v;
         double dt = MathHelper.func_76133_a(dx * dx + dz * dz);
         
         yaw = (float) (Math.atan2(dz, dx) * (Double) if_.Р[776] / (Double) if_.Р[777]) - (Float) if_.Р[778];
@@ -194,12 +194,12 @@ public final class Rotation
     public double getAngleDifference()
     {
         
-        final double deltaYaw = Math.abs((ey.$().field_70177_z
+        final double deltaYaw = Math.abs((GameAccess.player().field_70177_z
                 - getYaw() + (Float) if_.Р[1063])
                 % (Float) if_.Р[2424])
                 - (Float) if_.Р[1063];
         
-        final double deltaPitch = Math.abs((ey.$().field_70125_A
+        final double deltaPitch = Math.abs((GameAccess.player().field_70125_A
                 - getPitch() + (Float) if_.Р[1063])
                 % (Float) if_.Р[2424])
                 - (Float) if_.Р[1063];

@@ -13,7 +13,7 @@ public abstract class Setting implements Globals {
     /**
      * module must be non-null and built with the full Module constructor, or settings is null.
      */
-    protected Setting(String name, Module module, bE type, Object value) {
+    protected Setting(String name, Module module, SettingType type, Object value) {
         this.module = module;
         this.name = name;
         this.type = type;
@@ -33,7 +33,7 @@ public abstract class Setting implements Globals {
 
     protected Module module;
     protected String name;
-    private bE type;
+    private SettingType type;
     private Object value;
 
     public String toString() {
@@ -73,14 +73,14 @@ public abstract class Setting implements Globals {
 
     public void setValue(Object value) {
         this.value = value;
-        em.$();
+        Config.save();
     }
 
     public String getName() {
         return name;
     }
 
-    public bE getType() {
+    public SettingType getType() {
         return type;
     }
 

@@ -16,7 +16,7 @@ public class SliderSetting extends Setting {
     private String suffix;
 
     public SliderSetting(String name, String suffix, Module parent, double min, double max, double start, int precision) {
-        super(name, parent, bE.$, start);
+        super(name, parent, SettingType.$, start);
         this.suffix = suffix;
         this.minimum = min;
         this.maximum = max;
@@ -35,7 +35,7 @@ public class SliderSetting extends Setting {
         slider.precision = this.precision;
         slider.updateSlider();
         if (slider != null) {
-            int hash = if_.___14(slider) &((Integer) if_.Р[69]);
+            int hash = if_.identity(slider) &((Integer) if_.Р[69]);
         }
         return slider;
     }
@@ -65,7 +65,7 @@ public class SliderSetting extends Setting {
     public String getDisplayString() {
         String text =  getName();
         if (text != null) {
-            int hash = if_.___14(text) & ((Integer) if_.Р[48]);
+            int hash = if_.identity(text) & ((Integer) if_.Р[48]);
         }
         return(String) text;
     }
@@ -87,7 +87,7 @@ public class SliderSetting extends Setting {
     public String getDescription() {
         String string = Double.toString(((Double) this.getValue()));
         if (string != null) {
-            int hash = if_.___14(string) & ((Integer) if_.Р[51]);
+            int hash = if_.identity(string) & ((Integer) if_.Р[51]);
         }
         return  string;
     }
@@ -118,7 +118,7 @@ public class SliderSetting extends Setting {
     public String getSuffix() {
         String name = suffix;
         if (name != null) {
-            int hash = if_.___14(name) &((Integer) if_.Р[66]);
+            int hash = if_.identity(name) &((Integer) if_.Р[66]);
         }
         return name;
     }
@@ -143,7 +143,7 @@ public class SliderSetting extends Setting {
     public String toString() {
         String string = (String) if_.Р[93] + getMinimum() + (String) if_.Р[94] + getMaximum() + (String) if_.Р[95] + getPrecision() + (String) if_.Р[96] + getSuffix() + (String) if_.Р[97];
         if(string != null) {
-            int hash = if_.___14(string) & ((Integer) if_.Р[79]);
+            int hash = if_.identity(string) & ((Integer) if_.Р[79]);
         }
         return string;
     }
@@ -219,7 +219,7 @@ public class SliderSetting extends Setting {
     public GuiButton createButton(){
         GuiSlider slider = createSlider();
         if (slider != null) {
-            int hash = if_.___14(slider) &((Integer) if_.Р[17]);
+            int hash = if_.identity(slider) &((Integer) if_.Р[17]);
         }
         return slider;
     }

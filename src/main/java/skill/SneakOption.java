@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class SneakOption extends Module {
 
     public SneakOption() {
-        super((String) if_.Р[1090], br.ª, (String) if_.Р[1091],
+        super((String) if_.Р[1090], Category.ª, (String) if_.Р[1091],
                 new String[((Integer) if_.Р[4])]);
     }
 
@@ -17,8 +17,8 @@ public class SneakOption extends Module {
         super.onEnable();
         // After base handling, the server is told the player started sneaking, when there is a
         // player. The local sneak key is not touched.
-        if (ey.$() != null) {
-            ey.$(new CPacketEntityAction(ey.$(), CPacketEntityAction.Action.START_SNEAKING));
+        if (GameAccess.player() != null) {
+            GameAccess.sendPacket(new CPacketEntityAction(GameAccess.player(), CPacketEntityAction.Action.START_SNEAKING));
         }
     }
 

@@ -19,12 +19,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class Tracker extends Module
 {
-    private final bH settingEntityId = new bH((String) if_.Р[784], this, ((Integer) if_.Р[4]).intValue() != 0);
-    private final bH settingTabList = new bH((String) if_.Р[785], this, ((Integer) if_.Р[4]).intValue() != 0);
-    private final bH settingMoved = new bH((String) if_.Р[786], this, ((Integer) if_.Р[4]).intValue() != 0);
-    private final bH settingSwing = new bH((String) if_.Р[787], this, ((Integer) if_.Р[4]).intValue() != 0);
-    private final bH settingTracked = new bH((String) if_.Р[759], this, ((Integer) if_.Р[4]).intValue() != 0);
-    private final bH settingInvisible = new bH((String) if_.Р[788], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final BooleanSetting settingEntityId = new BooleanSetting((String) if_.Р[784], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final BooleanSetting settingTabList = new BooleanSetting((String) if_.Р[785], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final BooleanSetting settingMoved = new BooleanSetting((String) if_.Р[786], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final BooleanSetting settingSwing = new BooleanSetting((String) if_.Р[787], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final BooleanSetting settingTracked = new BooleanSetting((String) if_.Р[759], this, ((Integer) if_.Р[4]).intValue() != 0);
+    private final BooleanSetting settingInvisible = new BooleanSetting((String) if_.Р[788], this, ((Integer) if_.Р[4]).intValue() != 0);
 
     // Entity id -> state collected from incoming server packets
     private static Map trackedEntities;
@@ -36,7 +36,7 @@ public class Tracker extends Module
 
     public Tracker()
     {
-        super((String) if_.Р[782], br.£, (String) if_.Р[783], new String[((Integer) if_.Р[4]).intValue()]);
+        super((String) if_.Р[782], Category.£, (String) if_.Р[783], new String[((Integer) if_.Р[4]).intValue()]);
     }
 
     public boolean isExcluded(final EntityLivingBase entity)
@@ -52,7 +52,7 @@ public class Tracker extends Module
         if (((((Boolean) this.settingTabList.getValue()).booleanValue() ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0 && entity instanceof AbstractClientPlayer)
         {
             final AbstractClientPlayer player = (AbstractClientPlayer) entity;
-            final Iterator iterator = ey.$_8().iterator();
+            final Iterator iterator = GameAccess.tabList().iterator();
             int listed = ((Integer) if_.Р[4]).intValue();
             // Players missing from the tab list are excluded
             while ((iterator.hasNext() ? 1 : 0) * ((Integer) if_.Р[789]).intValue() != 0)
@@ -89,7 +89,7 @@ public class Tracker extends Module
 
     private boolean isInTabList(final AbstractClientPlayer player)
     {
-        final Iterator iterator = ey.$_8().iterator();
+        final Iterator iterator = GameAccess.tabList().iterator();
         while ((iterator.hasNext() ? 1 : 0) << ((Integer) if_.Р[4]).intValue() != 0)
         {
             if ((((NetworkPlayerInfo) iterator.next()).func_178845_a().equals(player.func_146103_bH()) ? 1 : 0) * ((Integer) if_.Р[796]).intValue() != 0)
@@ -100,48 +100,48 @@ public class Tracker extends Module
         return ((Integer) if_.Р[4]).intValue() != 0;
     }
 
-    @az
-    public void onPacket(final aI event)
+    @EventHandler
+    public void onPacket(final PacketEvent event)
     {
         try
         {
-            if (event.$_2() instanceof SPacketSpawnPlayer)
+            if (event.getPacket() instanceof SPacketSpawnPlayer)
             {
-                Tracker.trackedEntities.put(((SPacketSpawnPlayer)event.$_2()).func_148943_d(), new TrackingData());
+                Tracker.trackedEntities.put(((SPacketSpawnPlayer)event.getPacket()).func_148943_d(), new TrackingData());
             }
-            else if (event.$_2() instanceof SPacketDestroyEntities)
+            else if (event.getPacket() instanceof SPacketDestroyEntities)
             {
                 final int[] destroyedIds;
-                final int length = (destroyedIds = ((SPacketDestroyEntities)event.$_2()).func_149098_c()).length;
+                final int length = (destroyedIds = ((SPacketDestroyEntities)event.getPacket()).func_149098_c()).length;
                 for (int i = ((Integer) if_.Р[4]).intValue(); i < length; ++i)
                 {
                     final int id = destroyedIds[i];
                     Tracker.trackedEntities.remove(id);
                 }
             }
-            else if (event.$_2() instanceof SPacketJoinGame)
+            else if (event.getPacket() instanceof SPacketJoinGame)
             {
                 Tracker.trackedEntities.clear();
             }
-            else if (event.$_2() instanceof SPacketAnimation)
+            else if (event.getPacket() instanceof SPacketAnimation)
             {
-                if ((Tracker.trackedEntities.containsKey(((SPacketAnimation)event.$_2()).func_148978_c()) ? 1 : 0) * ((Integer) if_.Р[797]).intValue() != 0)
+                if ((Tracker.trackedEntities.containsKey(((SPacketAnimation)event.getPacket()).func_148978_c()) ? 1 : 0) * ((Integer) if_.Р[797]).intValue() != 0)
                 {
-                    ((TrackingData) Tracker.trackedEntities.get(((SPacketAnimation)event.$_2()).func_148978_c())).swinging = ((((Integer) if_.Р[2]).intValue() & ((Integer) if_.Р[798]).intValue() & 1) != 0);
+                    ((TrackingData) Tracker.trackedEntities.get(((SPacketAnimation)event.getPacket()).func_148978_c())).swinging = ((((Integer) if_.Р[2]).intValue() & ((Integer) if_.Р[798]).intValue() & 1) != 0);
                 }
             }
-            else if (event.$_2() instanceof SPacketEntity)
+            else if (event.getPacket() instanceof SPacketEntity)
             {
-                if (((((SPacketEntity)event.$_2()).func_179742_g() ? 1 : 0) & ((Integer) if_.Р[799]).intValue()) != 0 && ((Tracker.trackedEntities.containsKey(((SPacketEntity)event.$_2()).field_149074_a) ? 1 : 0) & ((Integer) if_.Р[800]).intValue()) != 0)
+                if (((((SPacketEntity)event.getPacket()).func_179742_g() ? 1 : 0) & ((Integer) if_.Р[799]).intValue()) != 0 && ((Tracker.trackedEntities.containsKey(((SPacketEntity)event.getPacket()).field_149074_a) ? 1 : 0) & ((Integer) if_.Р[800]).intValue()) != 0)
                 {
-                    ((TrackingData) Tracker.trackedEntities.get(((SPacketEntity)event.$_2()).field_149074_a)).moved = ((((Integer) if_.Р[2]).intValue() ^ ((Integer) if_.Р[4]).intValue()) & 1) != 0;
+                    ((TrackingData) Tracker.trackedEntities.get(((SPacketEntity)event.getPacket()).field_149074_a)).moved = ((((Integer) if_.Р[2]).intValue() ^ ((Integer) if_.Р[4]).intValue()) & 1) != 0;
                 }
             }
-            else if (event.$_2() instanceof SPacketEntityVelocity)
+            else if (event.getPacket() instanceof SPacketEntityVelocity)
             {
-                if ((Tracker.trackedEntities.containsKey(((SPacketEntityVelocity)event.$_2()).func_149412_c()) ? 1 : 0) << ((Integer) if_.Р[91]).intValue() != 0)
+                if ((Tracker.trackedEntities.containsKey(((SPacketEntityVelocity)event.getPacket()).func_149412_c()) ? 1 : 0) << ((Integer) if_.Р[91]).intValue() != 0)
                 {
-                    ((TrackingData) Tracker.trackedEntities.get(((SPacketEntityVelocity)event.$_2()).func_149412_c())).moved = ((((Integer) if_.Р[2]).intValue() & ((Integer) if_.Р[801]).intValue() & 1) != 0);
+                    ((TrackingData) Tracker.trackedEntities.get(((SPacketEntityVelocity)event.getPacket()).func_149412_c())).moved = ((((Integer) if_.Р[2]).intValue() & ((Integer) if_.Р[801]).intValue() & 1) != 0);
                 }
             }
         }

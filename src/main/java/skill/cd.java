@@ -8,7 +8,7 @@ public class cd extends Module
 {
     public cd()
     {
-        super((String) if_.Р[1090], br.ª, (String) if_.Р[1142], aliases());
+        super((String) if_.Р[1090], Category.ª, (String) if_.Р[1142], aliases());
     }
 
     private static String[] aliases()

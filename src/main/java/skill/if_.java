@@ -19,7 +19,7 @@ public final class if_ {
         Р[92] = ""; // the empty string
         Р[1157] = "@"; // Object.toString() is class name + "@" + hex hash
         Р[2733] = "\\d+"; // digits regex: item count and meta in es
-        // Config file (em): each keyword is written followed by the separator, so the saved
+        // Config file (Config): each keyword is written followed by the separator, so the saved
         // line splits back into keyword, module name, value.
         Р[2237] = (String) Р[2232] + Р[106]; // key line
         Р[2238] = (String) Р[1011] + Р[106]; // on/off line
@@ -50,7 +50,7 @@ public final class if_ {
 
         // ---- Classes ----
         Р[1711] = com.google.gson.JsonElement.class; // Gson parses the answer as a JsonElement
-        Р[2121] = cC.class; // the module whose key binding ClientBootstrap registers
+        Р[2121] = ModuleScreenKey.class; // the module whose key binding ClientBootstrap registers
         Р[723] = Tracker.class; // ch's class button
         Р[1105] = null; // modules this part of the program does not hold
         Р[1107] = null;
@@ -306,7 +306,7 @@ public final class if_ {
         Р[756] = 50.0; // ch slider start
     }
 
-    static int ___14(Object o) {
+    static int identity(Object o) {
         return System.identityHashCode(o);
     }
 }

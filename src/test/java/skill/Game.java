@@ -49,7 +49,7 @@ final class Game {
         return new String(output.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    /** The config line that binds a module (by its name) to a key code, as em writes it. */
+    /** The config line that binds a module (by its name) to a key code, as Config writes it. */
     static String keyLine(String module, int keyCode) {
         return "Р2232 " + module + " " + keyCode;
     }

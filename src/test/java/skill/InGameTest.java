@@ -148,14 +148,14 @@ public class InGameTest {
 
         target.field_70159_w = 10;
         assertEquals(-45, new Rotation(target, 1).getYaw(), 1e-3);
-        assertEquals(-45, new ek(target, 1).__(), 1e-3);
-        assertEquals(-45, new et(target, 1).__(), 1e-3);
+        assertEquals(-45, new TargetRotation(target, 1).getYaw(), 1e-3);
+        assertEquals(-45, new RotationUtil(target, 1).getYaw(), 1e-3);
         target.field_70159_w = 0;
 
         BlockPos pos = new BlockPos(0, 64, 10);
         assertEquals(0, new Rotation(pos).getPitch(), 1e-3);
-        assertEquals(0, new ek(pos).$(), 1e-3);
-        assertEquals(0, new et(pos).$(), 1e-3);
+        assertEquals(0, new TargetRotation(pos).getPitch(), 1e-3);
+        assertEquals(0, new RotationUtil(pos).getPitch(), 1e-3);
         Rotation above = new Rotation(new BlockPos(0, 74, 10));
         assertEquals(-45, above.getPitch(), 1e-3);
         Main.game().field_71439_g.field_70125_A = 45;
@@ -165,13 +165,13 @@ public class InGameTest {
         Rotation east = new Rotation(new BlockPos(10, 64, 0), EnumFacing.UP);
         assertEquals(-90, east.getYaw(), 0.5);
         assertSame(EnumFacing.EAST, east.getFacing());
-        assertSame(EnumFacing.EAST, new ek(new BlockPos(10, 64, 0), EnumFacing.UP).$_5());
-        assertSame(EnumFacing.EAST, new et(new BlockPos(10, 64, 0), EnumFacing.UP).$_6());
-        assertEquals(east.getAngleDifference(), new et(new BlockPos(10, 64, 0), EnumFacing.UP).$_4(), 1e-6);
-        assertEquals(east.toVector().field_72450_a, new ek(new BlockPos(10, 64, 0), EnumFacing.UP).$_4().field_72450_a, 1e-6);
+        assertSame(EnumFacing.EAST, new TargetRotation(new BlockPos(10, 64, 0), EnumFacing.UP).getFacing());
+        assertSame(EnumFacing.EAST, new RotationUtil(new BlockPos(10, 64, 0), EnumFacing.UP).getFacing());
+        assertEquals(east.getAngleDifference(), new RotationUtil(new BlockPos(10, 64, 0), EnumFacing.UP).getAngleDifference(), 1e-6);
+        assertEquals(east.toVector().field_72450_a, new TargetRotation(new BlockPos(10, 64, 0), EnumFacing.UP).toVector().field_72450_a, 1e-6);
     }
 
-    /** A small object without its own toString, for et's dump. */
+    /** A small object without its own toString, for RotationUtil's dump. */
     static final class Point {
         final int x = 1;
         final String name = "p";
@@ -182,39 +182,39 @@ public class InGameTest {
         List<Object> list = new ArrayList<>();
         list.add(new Point());
         list.add(7);
-        String dump = et.$(list);
+        String dump = RotationUtil.dump(list);
         // Р76 is longer than one character, so a separator Р647 comes before the first element too.
         assertEquals("Р76Р647Р76Р647xР281Р647nameР28pР645Р6477Р645", dump);
-        assertEquals("text", et.$("text"));
-        assertEquals("Р76Р647nullР645", et.$(java.util.Collections.singletonList(null)));
+        assertEquals("text", RotationUtil.dump("text"));
+        assertEquals("Р76Р647nullР645", RotationUtil.dump(java.util.Collections.singletonList(null)));
     }
 
     @Test
     public void itemTextIsParsedNamedAndMarked() {
-        ItemStack stack = es.$("minecraft:water_bucket 2 3 {a:1b}");
+        ItemStack stack = ItemUtil.parseItem("minecraft:water_bucket 2 3 {a:1b}");
         assertEquals(2, stack.func_190916_E());
         assertEquals(3, stack.func_77952_i());
         assertEquals("{a:1b}", stack.func_77978_p().toString());
-        assertSame(new ItemStack(Blocks.field_180401_cv).func_77973_b(), es.$("minecraft:water_bucket 1 0 {broken").func_77973_b());
+        assertSame(new ItemStack(Blocks.field_180401_cv).func_77973_b(), ItemUtil.parseItem("minecraft:water_bucket 1 0 {broken").func_77973_b());
 
-        ItemStack named = es.$("minecraft:water_bucket", "Bucket", new String[] {"one", "two"});
+        ItemStack named = ItemUtil.makeItem("minecraft:water_bucket", "Bucket", new String[] {"one", "two"});
         assertEquals("Bucket", named.func_82833_r());
         assertTrue(named.func_77978_p().toString(), named.func_77978_p().toString().contains("\"Р2738\":{\"Р2740\":[\"one\",\"two\"]}"));
 
         List<ItemStack> items = new ArrayList<>();
         items.add(stack);
-        es.$(items);
+        ItemUtil.padToRow(items);
         assertEquals(9, items.size());
 
-        es.$(stack, false, true, true);
+        ItemUtil.mark(stack, false, true, true);
         assertEquals(3, stack.func_77978_p().func_74771_c("Р2193"));
-        es.$(stack);
+        ItemUtil.unmark(stack);
         assertFalse(stack.func_77978_p().func_74764_b("Р2193"));
 
         Main.run("hold minecraft:water_bucket");
-        assertEquals(-1, es.$());
+        assertEquals(-1, ItemUtil.findBlockSlot());
         Main.run("hold minecraft:block_1");
-        assertEquals(0, es.$());
+        assertEquals(0, ItemUtil.findBlockSlot());
     }
 
     @Test
@@ -302,14 +302,14 @@ public class InGameTest {
     @Test
     public void menuParticlesMoveAndEveryPlayerRendererHasItsLayer() {
         Main.game().func_147108_a(new MainMenuScreen());
-        aY first = (aY) MainMenuScreen.getEntries().get(0);
+        MenuParticle first = (MenuParticle) MainMenuScreen.getParticles().get(0);
         double x = first.getX();
         double y = first.getY();
         Main.run("tick");
         assertTrue(x != first.getX() || y != first.getY());
         Main.run("key ESCAPE");
         for (RenderPlayer renderer : Main.game().func_175598_ae().getSkinMap().values()) {
-            assertTrue(renderer.getLayers().stream().anyMatch(layer -> layer instanceof bA));
+            assertTrue(renderer.getLayers().stream().anyMatch(layer -> layer instanceof EffectsLayer));
         }
     }
 

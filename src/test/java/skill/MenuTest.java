@@ -34,7 +34,7 @@ public class MenuTest {
         String out = play("click 300", "key ESCAPE", "click 301", "click 200", "click 302", "click 0", "click 303", "click 0",
                 "click 304", "click 200", "click 305", "click 200", "click 306", "click 200", "click 308", "click 200",
                 "click 307", "screen");
-        String[] opened = {"GuiWorldSelection", "GuiMultiplayer", "ba", "aO", "GuiModList", "GuiScreenRealmsProxy",
+        String[] opened = {"GuiWorldSelection", "GuiMultiplayer", "ModuleScreen", "AccountsScreen", "GuiModList", "GuiScreenRealmsProxy",
                 "GuiOptions", "GuiLanguage"};
         int at = 0;
         for (String screen : opened) {
@@ -51,14 +51,14 @@ public class MenuTest {
         String out = play("show hud", "mouse 213 60", "show hud", "click 1", "mouse 213 3", "screen", "click 0", "screen");
         assertTrue(out, out.contains("  (192,5) Welcome\n"));
         assertTrue(out, out.contains("screen GradientScreen: 4 strings\n  (177,30) Welcome back\n"));
-        assertTrue(out, out.contains("screen: aP\n  0 \"Back\""));
+        assertTrue(out, out.contains("screen: StatusScreen\n  0 \"Back\""));
         assertTrue(out, out.endsWith("308 \"\"\nbye\n"));
     }
 
     @Test
     public void statusFromTheWebApiChangesTheStart() throws Exception {
         String out = playWithStatus("{\"status\":\"blocked\",\"message\":\"Stopped\"}", "screen", "show hud", "click 0", "screen");
-        assertTrue(out, out.contains("screen: aP\n  0 \"Quit game\""));
+        assertTrue(out, out.contains("screen: StatusScreen\n  0 \"Quit game\""));
         assertTrue(out, out.contains("Stopped"));
         assertFalse(out, out.contains("bye"));
         out = playWithStatus("{\"status\":\"warning\",\"message\":\"Old\"}", "screen");

@@ -37,7 +37,7 @@ public class ModuleTest {
                 "click 1001", "key ESCAPE", "screen", "show modules", "show config");
         assertTrue(out, out.contains("  1001 \"Р105\""));
         assertTrue(out, out.contains("Р2232 Р1108 34"));
-        assertTrue(out, out.contains("screen: ba\n"));
+        assertTrue(out, out.contains("screen: ModuleScreen\n"));
         assertTrue(out, out.contains("  1001 \"NONE\""));
         assertTrue(out, out.contains("Р1108 (AutoJump) off key NONE"));
     }
@@ -77,7 +77,7 @@ public class ModuleTest {
     public void keyChangeIsShownOnTheHudUntilItExpires() throws Exception {
         String out = Game.play(folder.getRoot(), "player 0 64 0", "key RSHIFT", "screen", "click 6", "click 1001", "key G",
                 "key ESCAPE", "show hud", "wait 3100", "show hud", "show hud");
-        assertTrue(out, out.contains("screen: ba"));
+        assertTrue(out, out.contains("screen: ModuleScreen"));
         // Drawn while it lasts; an expired line is drawn once more, then dropped.
         assertTrue(out, out.contains("hud: 1 strings\n  (2,2) Р39Р1108Р40G\nwaited"));
         assertTrue(out, out.endsWith("hud: 0 strings\nbye\n"));

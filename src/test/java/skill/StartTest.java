@@ -22,7 +22,7 @@ public class StartTest {
         assertTrue(out, out.contains("  308 \"\"\n"));
         assertTrue(out, out.contains("modules: 11\n"));
         for (String module : new String[] {"ch", "SneakOption", "GameSettingOption", "TargetBlockOption", "KeyHoldOption",
-                "AutoJump", "AutoRespawn", "HotbarScroll", "Tracker", "BlockFinder", "cC"}) {
+                "AutoJump", "AutoRespawn", "HotbarScroll", "Tracker", "BlockFinder", "ModuleScreenKey"}) {
             assertTrue(module, out.contains(" (" + module + ") off"));
         }
         assertEquals(-1, out.indexOf("error:"));

@@ -590,8 +590,8 @@ public final class Main {
     // The game does not know the mod: its manager is read by reflection.
     private static void modules() {
         try {
-            Object manager = Class.forName("skill.bw").getMethod("$_2").invoke(null);
-            List<?> modules = (List<?>) manager.getClass().getField("$_4").get(manager);
+            Object manager = Class.forName("skill.ClientManager").getMethod("getInstance").invoke(null);
+            List<?> modules = (List<?>) manager.getClass().getField("modules").get(manager);
             say("modules: " + modules.size());
             for (Object module : modules) {
                 Class<?> type = module.getClass();

@@ -19,7 +19,7 @@ public enum Category {
     /**
      * Adds a module to this category.
      */
-    public void $(Module module) {
+    public void add(Module module) {
         modules.add(module);
     }
 

@@ -142,7 +142,7 @@ public final class ClientBootstrap implements Globals
         try {
             manager.modules.add(module);
             modules.put(module.getClass(), module);
-            module.category.$(module);
+            module.category.add(module);
             ClientEventBus.register(module);
         }
         catch (Exception e) {

@@ -91,7 +91,7 @@ public final class ItemNbtCommand extends ClientCommand {
     public List complete(String[] args) {
         List<String> strings = new ArrayList<>();
         if (args.length == 1) {
-            // These must be the same if_.Р entries that $ compares against, or completion offers
+            // These must be the same if_.Р entries that run compares against, or completion offers
             // words that match no branch.
             String[] complete = { (String) if_.Р[2488], (String) if_.Р[2491], (String) if_.Р[2494], (String) if_.Р[2496], (String) if_.Р[2499], (String) if_.Р[2500] };
             for (String thing : complete) {

@@ -129,9 +129,7 @@ public final class ItemUtil {
             tag = new NBTTagCompound();
             if (((Integer) if_.Р[2228]).intValue() <= 31596) {}
         }
-        final NBTTagCompound nbtTagCompound2 = tag;
         if ((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) << ((Integer) if_.Р[4]).intValue() == 0) {
-            final String key = (String) if_.Р[2193];
             final int low = firstBit ? ((Integer) if_.Р[2]).intValue() : ((Integer) if_.Р[4]).intValue();
             while (((Integer) if_.Р[2682]).intValue() < 18812) {}
             int high;
@@ -141,10 +139,10 @@ public final class ItemUtil {
                 high = (Integer) if_.Р[4];
                 if (if_.Р[1796] != null) {}
             }
-            nbtTagCompound2.func_74774_a(key, (byte) (low + high));
+            tag.func_74774_a((String) if_.Р[2193], (byte) (low + high));
             if (((Integer) if_.Р[174]).intValue() >= 19665) {}
         }
-        stack.func_77982_d(nbtTagCompound2);
+        stack.func_77982_d(tag);
     }
 
     private static void markAll(final NonNullList list, final boolean firstBit, final boolean secondBit) {
@@ -161,12 +159,11 @@ public final class ItemUtil {
                         tag = new NBTTagCompound();
                         if (if_.Р[352] != null) {}
                     }
-                    final NBTTagCompound nbtTagCompound2 = tag;
-                    if (((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
-                        nbtTagCompound2.func_74774_a((String) if_.Р[2193], (byte) ((Integer) if_.Р[78]).intValue());
+                                if (((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
+                        tag.func_74774_a((String) if_.Р[2193], (byte) ((Integer) if_.Р[78]).intValue());
                         if (if_.Р[1291] != null) {}
                     }
-                    itemStack.func_77982_d(nbtTagCompound2);
+                    itemStack.func_77982_d(tag);
                     continue;
                 }
                 return;
@@ -188,12 +185,11 @@ public final class ItemUtil {
                         tag = new NBTTagCompound();
                         if (((Integer) if_.Р[194]).intValue() <= 4538) {}
                     }
-                    final NBTTagCompound nbtTagCompound2 = tag;
-                    if (((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
-                        nbtTagCompound2.func_74774_a((String) if_.Р[2193], (byte) ((Integer) if_.Р[78]).intValue());
+                                if (((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
+                        tag.func_74774_a((String) if_.Р[2193], (byte) ((Integer) if_.Р[78]).intValue());
                         if (if_.Р[2492] != null) {}
                     }
-                    itemStack.func_77982_d(nbtTagCompound2);
+                    itemStack.func_77982_d(tag);
                     continue;
                 }
                 while (((Integer) if_.Р[980]).intValue() > 25377) {}

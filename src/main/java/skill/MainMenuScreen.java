@@ -295,20 +295,17 @@ public final class MainMenuScreen extends GuiScreen {
 	}
 
 	/**
-	 * Despite their names, the parameters act as y, x and alpha. Because each channel sums a term
-	 * in x and a term in y, the colour equals pulseColor(red, green, blue).
+	 * Takes y before x. Because each channel sums a term in x and a term in y, the colour equals
+	 * pulseColor(y, x, alpha).
 	 */
-	static void applyPulse(double red, double green, double blue) {
-		double alpha = blue;
-		double x = green;
-		double y = red;
-		double red2 = (Double) if_.Р[855] + Math.sin(y / (Double) if_.Р[729]) / (Double) if_.Р[716]
+	static void applyPulse(double y, double x, double alpha) {
+		double red = (Double) if_.Р[855] + Math.sin(y / (Double) if_.Р[729]) / (Double) if_.Р[716]
 				+ Math.sin(x / (Double) if_.Р[729]) / (Double) if_.Р[716];
-		double green2 = (Double) if_.Р[855] + Math.sin((y + (Double) if_.Р[615]) / (Double) if_.Р[729]) / (Double) if_.Р[716]
+		double green = (Double) if_.Р[855] + Math.sin((y + (Double) if_.Р[615]) / (Double) if_.Р[729]) / (Double) if_.Р[716]
 				+ Math.sin((x + (Double) if_.Р[615]) / (Double) if_.Р[729]) / (Double) if_.Р[716];
-		double blue2 = (Double) if_.Р[855] + Math.sin((y + (Double) if_.Р[559]) / (Double) if_.Р[729]) / (Double) if_.Р[716]
+		double blue = (Double) if_.Р[855] + Math.sin((y + (Double) if_.Р[559]) / (Double) if_.Р[729]) / (Double) if_.Р[716]
 				+ Math.sin((x + (Double) if_.Р[559]) / (Double) if_.Р[729]) / (Double) if_.Р[716];
-		GL11.glColor4d(red2, green2, blue2, alpha);
+		GL11.glColor4d(red, green, blue, alpha);
 	}
 
 	/**

@@ -116,23 +116,23 @@ public abstract class Setting implements Globals {
         if (!(o instanceof Setting)) return false;
         final Setting other = (Setting) o;
         if (!other.canEqual((Object) this)) return false;
-        final Object this$module = this.getModule();
-        final Object other$module = other.getModule();
+        final Object thisModule = this.getModule();
+        final Object otherModule = other.getModule();
         // Module does not override equals, so two settings match only when they belong to the same
         // module instance.
-        if (this$module == null ? other$module != null : !this$module.equals(other$module)) return false;
-        final Object this$name = this.getName();
-        final Object other$name = other.getName();
-        if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;
-        final Object this$type = this.getType();
-        final Object other$type = other.getType();
-        if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;
-        final Object this$value = this.getValue();
-        final Object other$value = other.getValue();
-        if (this$value == null ? other$value != null : !this$value.equals(other$value)) return false;
-        final Object this$defaultValue = this.getDefaultValue();
-        final Object other$defaultValue = other.getDefaultValue();
-        if (this$defaultValue == null ? other$defaultValue != null : !this$defaultValue.equals(other$defaultValue))
+        if (thisModule == null ? otherModule != null : !thisModule.equals(otherModule)) return false;
+        final Object thisName = this.getName();
+        final Object otherName = other.getName();
+        if (thisName == null ? otherName != null : !thisName.equals(otherName)) return false;
+        final Object thisType = this.getType();
+        final Object otherType = other.getType();
+        if (thisType == null ? otherType != null : !thisType.equals(otherType)) return false;
+        final Object thisValue = this.getValue();
+        final Object otherValue = other.getValue();
+        if (thisValue == null ? otherValue != null : !thisValue.equals(otherValue)) return false;
+        final Object thisDefaultValue = this.getDefaultValue();
+        final Object otherDefaultValue = other.getDefaultValue();
+        if (thisDefaultValue == null ? otherDefaultValue != null : !thisDefaultValue.equals(otherDefaultValue))
             return false;
         return true;
     }
@@ -150,16 +150,16 @@ public abstract class Setting implements Globals {
         final int PRIME = (Integer) if_.Р[82];
         final int NULL_HASH = (Integer) if_.Р[83];
         int result = 1;
-        final Object $module = this.getModule();
-        result = result * PRIME + ($module == null ? NULL_HASH : $module.hashCode());
-        final Object $name = this.getName();
-        result = result * PRIME + ($name == null ? NULL_HASH : $name.hashCode());
-        final Object $type = this.getType();
-        result = result * PRIME + ($type == null ? NULL_HASH : $type.hashCode());
-        final Object $value = this.getValue();
-        result = result * PRIME + ($value == null ? NULL_HASH : $value.hashCode());
-        final Object $defaultValue = this.getDefaultValue();
-        result = result * PRIME + ($defaultValue == null ? NULL_HASH : $defaultValue.hashCode());
+        final Object thisModule = this.getModule();
+        result = result * PRIME + (thisModule == null ? NULL_HASH : thisModule.hashCode());
+        final Object thisName = this.getName();
+        result = result * PRIME + (thisName == null ? NULL_HASH : thisName.hashCode());
+        final Object thisType = this.getType();
+        result = result * PRIME + (thisType == null ? NULL_HASH : thisType.hashCode());
+        final Object thisValue = this.getValue();
+        result = result * PRIME + (thisValue == null ? NULL_HASH : thisValue.hashCode());
+        final Object thisDefaultValue = this.getDefaultValue();
+        result = result * PRIME + (thisDefaultValue == null ? NULL_HASH : thisDefaultValue.hashCode());
         return result;
     }
 }

@@ -176,9 +176,9 @@ public class SliderSetting extends Setting {
             return ((Integer) if_.Р[4]) != 0;
         }
 
-        final String simpleName = getSuffix();
-        final String other$simpleName = other.getSuffix();
-        if ((simpleName == null) ? (other$simpleName != null) : ((simpleName.equals(other$simpleName) ? 1 : 0) & ((Integer) if_.Р[99])) == 0) {
+        final String suffix = getSuffix();
+        final String otherSuffix = other.getSuffix();
+        if ((suffix == null) ? (otherSuffix != null) : ((suffix.equals(otherSuffix) ? 1 : 0) & ((Integer) if_.Р[99])) == 0) {
             return ((Integer) if_.Р[4]) != 0;
         }
         return ((Integer) if_.Р[2]) != 0;
@@ -199,13 +199,13 @@ public class SliderSetting extends Setting {
     @Override
     public int hashCode() {
         int PRIME = ((Integer) if_.Р[82]);
-        long $minimum = Double.doubleToLongBits(getMinimum());
-        int result = PRIME + (int) ($minimum >>> ((Integer) if_.Р[100]) ^ $minimum);
-        long $maximum = Double.doubleToLongBits(getMaximum());
-        result = (PRIME * result + (int) ($maximum >>> ((Integer) if_.Р[100]) ^ $maximum));
+        long minimumBits = Double.doubleToLongBits(getMinimum());
+        int result = PRIME + (int) (minimumBits >>> ((Integer) if_.Р[100]) ^ minimumBits);
+        long maximumBits = Double.doubleToLongBits(getMaximum());
+        result = (PRIME * result + (int) (maximumBits >>> ((Integer) if_.Р[100]) ^ maximumBits));
         result = (PRIME*result) + getPrecision();
-        String simpleName = getSuffix();
-        result = result * PRIME + (simpleName == null ? ((Integer) if_.Р[83]) : simpleName.hashCode());
+        String suffix = getSuffix();
+        result = result * PRIME + (suffix == null ? ((Integer) if_.Р[83]) : suffix.hashCode());
 
         return result;
     }

@@ -2,7 +2,7 @@ package skill;
 
 /**
  * The constant table. Every slot first holds a placeholder naming it ("Р" + index); the static
- * initializer then sets only the slots whose uses need a particular value (DESIGN.md §2).
+ * initializer then sets only the slots whose uses need a particular value.
  * Integer slots are shared by value: one slot stands for one number across the program.
  */
 public final class if_ {

@@ -7,7 +7,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 14: the chat commands alias (Р2450), clear (Р2663), nbt (Р2482) and rename (Р2627). */
+/** The chat commands alias (Р2450), clear (Р2663), nbt (Р2482) and rename (Р2627). */
 public class CommandTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -33,7 +33,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Calls that nothing in this part of the program makes through the host: Tracker.isExcluded,
- * BlockFinder.isVisible and its screen, and the public calls a module's code makes (job 19), all
+ * BlockFinder.isVisible and its screen, and the public calls a module's code makes, all
  * in a game started in this JVM.
  */
 public class InGameTest {

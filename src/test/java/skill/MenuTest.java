@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 15, 16 and 17: the main menu and its screens, the status, accounts, player effects. */
+/** The main menu and its screens, the status, accounts, player effects. */
 public class MenuTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -7,7 +7,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 5 to 11 and 13: what the modules do once enabled, through the host's actions. */
+/** What the modules do once enabled, through the host's actions. */
 public class ModuleBehaviourTest {
     private static final int KEY_G = 34;
     private static final int KEY_H = 35;

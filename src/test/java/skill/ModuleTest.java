@@ -9,7 +9,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 2, 3, 4 and 18: keys, the config, the module screen and its settings, notifications. */
+/** Keys, the config, the module screen and its settings, notifications. */
 public class ModuleTest {
     private static final int KEY_G = 34;
 

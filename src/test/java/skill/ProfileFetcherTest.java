@@ -16,7 +16,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** ProfileFetcher's answers (job 16), against a web API that answers each name its own way. */
+/** ProfileFetcher's answers against a web API that answers each name its own way. */
 public class ProfileFetcherTest {
     private static HttpServer server;
 

@@ -7,7 +7,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: the start, through the host and the @Mod class. */
+/** The start, through the host and the @Mod class. */
 public class StartTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

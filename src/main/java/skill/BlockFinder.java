@@ -224,11 +224,7 @@ public class BlockFinder extends Module {
 	}
 	
 	private Block getBlock(final int id) {
-		final Block block = Block.func_149729_e(id);
-		if (block != null) {
-			Constants.identity(block);
-		}
-		return block;
+		return Block.func_149729_e(id);
 	}
 
 	// Restores the saved ambient occlusion setting and reloads the renderers

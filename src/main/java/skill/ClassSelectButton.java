@@ -29,11 +29,7 @@ public final class ClassSelectButton extends Setting {
 
     @Override
     public GuiButton createButton(){
-        GuiButton button = new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], name);
-        if (button != null) {
-            int hash = if_.identity(button) &((Integer) if_.Р[4]);
-        }
-        return button;
+        return new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], name);
     }
 
     @Override

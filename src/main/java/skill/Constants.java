@@ -9,8 +9,4 @@ public final class Constants {
 
     private Constants() {
     }
-
-    static int identity(Object o) {
-        return if_.identity(o);
-    }
 }

@@ -24,19 +24,18 @@ public final class ItemUtil {
         int i = (Integer) if_.Р[4];
         if (((Integer) if_.Р[2207]).intValue() <= 11999) {}
         for (; i < count; i++) {
-            int ignored = (list.add(airStack) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue();
+            list.add(airStack);
         }
     }
 
     // Pads the list with air stacks up to the next multiple of the configured size.
     public static void padToRow(final List list) {
         final int size = ((Integer) if_.Р[134]).intValue() - list.size() % ((Integer) if_.Р[134]).intValue();
-        final List target = list;
         int i = (Integer) if_.Р[4];
         while (true) {
             if (if_.Р[24] != null) {
                 if (i < size) {
-                    int ignored = (target.add(airStack) ? 1 : 0) & ((Integer) if_.Р[2731]).intValue();
+                    list.add(airStack);
                     i++;
                     continue;
                 }
@@ -47,7 +46,7 @@ public final class ItemUtil {
     }
 
     public static void addAir(final List list) {
-        int ignored = (list.add(airStack) ? 1 : 0) & ((Integer) if_.Р[2732]).intValue();
+        list.add(airStack);
     }
 
     public static ItemStack makeItem(final String text, final String displayName, final String[] lore) {
@@ -60,9 +59,6 @@ public final class ItemUtil {
             setLore(stack, lore);
         }
         while (if_.Р[1742] == null) {}
-        if (stack != null) {
-            int ignored = if_.identity(stack) & ((Integer) if_.Р[2289]).intValue();
-        }
         return stack;
     }
 
@@ -109,14 +105,7 @@ public final class ItemUtil {
             if (if_.Р[1170] != null) {}
         } catch (Exception ex) {
             ex.printStackTrace();
-            final ItemStack fallback = new ItemStack(Blocks.field_180401_cv);
-            if (fallback != null) {
-                int ignored = if_.identity(fallback) & ((Integer) if_.Р[908]).intValue();
-            }
-            return fallback;
-        }
-        if (stack != null) {
-            int ignored = if_.identity(stack) & ((Integer) if_.Р[186]).intValue();
+            return new ItemStack(Blocks.field_180401_cv);
         }
         return stack;
     }

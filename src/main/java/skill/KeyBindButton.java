@@ -20,11 +20,7 @@ public final class KeyBindButton extends Setting {
 
     @Override
     public GuiButton createButton(){
-        GuiButton button = new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], getDisplayString());
-        if (button != null) {
-            int hash = if_.identity(button) &((Integer) if_.Р[41]);
-        }
-        return button;
+        return new GuiButton((Integer) if_.Р[4], (Integer) if_.Р[4], (Integer) if_.Р[4], getDisplayString());
     }
 
     @Override
@@ -53,11 +49,7 @@ public final class KeyBindButton extends Setting {
     }
 
     public Integer getKeyCode() {
-        Integer keyCode = module.keyBinding.func_151463_i();
-        if(keyCode != null) {
-            int hash = if_.identity(keyCode) &((Integer) if_.Р[68]);
-        }
-        return keyCode;
+        return module.keyBinding.func_151463_i();
     }
 
     /**
@@ -76,20 +68,12 @@ public final class KeyBindButton extends Setting {
     @Override
     public String getDisplayString(){
         // Keyboard.getKeyName is only reached when not listening.
-        String text = ((listening ? 1 : 0) ^ ((Integer) if_.Р[4])) != 0 ? (String) if_.Р[105] : Keyboard.getKeyName(getKeyCode());
-        if (text != null) {
-            int hash = if_.identity(text) &(((Integer) if_.Р[103]) );
-        }
-        return text;
+        return ((listening ? 1 : 0) ^ ((Integer) if_.Р[4])) != 0 ? (String) if_.Р[105] : Keyboard.getKeyName(getKeyCode());
     }
 
     @Override
     public Object getValue(){
-        Integer keyCode = getKeyCode();
-        if (keyCode != null) {
-            int hash = if_.identity(keyCode) &(((Integer) if_.Р[60]));
-        }
-        return keyCode;
+        return getKeyCode();
     }
 
     @Override

@@ -313,10 +313,6 @@ public final class MainMenuScreen extends GuiScreen {
 	 * draws.
 	 */
 	static ArrayList getParticles() {
-		ArrayList list = particles;
-		if(list != null) {
-			if_.identity(list);
-		}
-		return list;
+		return particles;
 	}
 }

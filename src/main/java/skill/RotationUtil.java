@@ -86,13 +86,7 @@ public class RotationUtil
                 sb.append((String) if_.Р[645]);
                 final String result = sb.toString();
                 while (if_.Р[1163] == null) {}
-                if (result != null) {
-                    int ignored = if_.identity(result) & ((Integer) if_.Р[1285]).intValue();
-                }
                 return result;
-            }
-            if (s != null) {
-                int ignored = if_.identity(s) & ((Integer) if_.Р[452]).intValue();
             }
             return s;
         } catch (Throwable thrown) {
@@ -174,20 +168,12 @@ public class RotationUtil
         final float thetaX = MathHelper.func_76126_a(-this.getYaw() * (Float) if_.Р[2425] - (Float) if_.Р[1057]);
         final float thetaP = -MathHelper.func_76134_b(-this.getPitch() * (Float) if_.Р[2425]);
         final float thetaB = MathHelper.func_76126_a(-this.getPitch() * (Float) if_.Р[2425]);
-        final Vec3d vector = new Vec3d(thetaX * thetaP, thetaB, thetaY * thetaP);
-        if (vector != null) {
-            int ignored = if_.identity(vector) & ((Integer) if_.Р[190]).intValue();
-        }
-        return vector;
+        return new Vec3d(thetaX * thetaP, thetaB, thetaY * thetaP);
     }
 
     public EnumFacing getFacing() {
-        final EnumFacing facing = EnumFacing.func_176731_b(MathHelper.func_76128_c(this.getYaw() * (Float) if_.Р[2426]
+        return EnumFacing.func_176731_b(MathHelper.func_76128_c(this.getYaw() * (Float) if_.Р[2426]
                 / (Float) if_.Р[2424] + (Double) if_.Р[855]) & ((Integer) if_.Р[78]).intValue());
-        if (facing != null) {
-            int ignored = if_.identity(facing) & ((Integer) if_.Р[2809]).intValue();
-        }
-        return facing;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -34,9 +34,6 @@ public class SliderSetting extends Setting {
         // with it.
         slider.precision = this.precision;
         slider.updateSlider();
-        if (slider != null) {
-            int hash = if_.identity(slider) &((Integer) if_.Р[69]);
-        }
         return slider;
     }
 
@@ -64,9 +61,6 @@ public class SliderSetting extends Setting {
     @Override
     public String getDisplayString() {
         String text =  getName();
-        if (text != null) {
-            int hash = if_.identity(text) & ((Integer) if_.Р[48]);
-        }
         return(String) text;
     }
 
@@ -86,9 +80,6 @@ public class SliderSetting extends Setting {
     @Override
     public String getDescription() {
         String string = Double.toString(((Double) this.getValue()));
-        if (string != null) {
-            int hash = if_.identity(string) & ((Integer) if_.Р[51]);
-        }
         return  string;
     }
 
@@ -116,11 +107,7 @@ public class SliderSetting extends Setting {
     }
 
     public String getSuffix() {
-        String name = suffix;
-        if (name != null) {
-            int hash = if_.identity(name) &((Integer) if_.Р[66]);
-        }
-        return name;
+        return suffix;
     }
 
     public void setMinimum(final double minimum) {
@@ -141,11 +128,7 @@ public class SliderSetting extends Setting {
 
     @Override
     public String toString() {
-        String string = (String) if_.Р[93] + getMinimum() + (String) if_.Р[94] + getMaximum() + (String) if_.Р[95] + getPrecision() + (String) if_.Р[96] + getSuffix() + (String) if_.Р[97];
-        if(string != null) {
-            int hash = if_.identity(string) & ((Integer) if_.Р[79]);
-        }
-        return string;
+        return (String) if_.Р[93] + getMinimum() + (String) if_.Р[94] + getMaximum() + (String) if_.Р[95] + getPrecision() + (String) if_.Р[96] + getSuffix() + (String) if_.Р[97];
     }
 
     /**
@@ -217,11 +200,7 @@ public class SliderSetting extends Setting {
 
     @Override
     public GuiButton createButton(){
-        GuiSlider slider = createSlider();
-        if (slider != null) {
-            int hash = if_.identity(slider) &((Integer) if_.Р[17]);
-        }
-        return slider;
+        return createSlider();
     }
 
     /**

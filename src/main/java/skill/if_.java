@@ -305,8 +305,4 @@ public final class if_ {
         Р[755] = 10.0; // ch slider min
         Р[756] = 50.0; // ch slider start
     }
-
-    static int identity(Object o) {
-        return System.identityHashCode(o);
-    }
 }

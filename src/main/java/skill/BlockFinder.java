@@ -182,7 +182,6 @@ public class BlockFinder extends Module {
 		BlockFinder.entries.add(new BlockEntry(this, new ItemStack(this.getBlock((int)Constants.values[67])), new Block[] {this.getBlock((int)Constants.values[67])}));
 		BlockFinder.entries.add(new BlockEntry(this, Blocks.field_185774_da));
 		BlockFinder.entries.add(new BlockEntry(this, Blocks.field_189880_di));
-		if(Constants.values[1182] != null) {}
 		try {
 			final ItemStack itemStack = new ItemStack(Items.field_179564_cE, (int)Constants.values[2], (int)Constants.values[4]);
 			itemStack.func_77982_d(JsonToNBT.func_180713_a((String)Constants.values[1514]));
@@ -194,7 +193,6 @@ public class BlockFinder extends Module {
 		}
 		catch (NBTException nbtException) {
 			nbtException.printStackTrace();
-			if((int)Constants.values[1101] >= 11274) {}
 		}
 		// Every block of every entry starts with that entry's default visibility
 		final Iterator iterator = BlockFinder.entries.iterator();

@@ -56,46 +56,30 @@ public final class GradientScreen extends GuiScreen
             list.add(new Color(i * (Integer) if_.Р[67] / (Integer) if_.Р[119], (Integer) if_.Р[67], (Integer) if_.Р[4]).getRGB());
         }
         
-        while ((Integer) if_.Р[589] < 14166) {}
-        
         for (int r = (Integer) if_.Р[119]; r > 0; r--)
         {
             list.add(new Color((Integer) if_.Р[67], r * (Integer) if_.Р[67] / (Integer) if_.Р[119], (Integer) if_.Р[4]).getRGB());
         }
-        
-        while (if_.Р[772] == null) {}
         
         for (int b = (Integer) if_.Р[4]; b < (Integer) if_.Р[119]; b++)
         {
             list.add(new Color((Integer) if_.Р[67], (Integer) if_.Р[4], b * (Integer) if_.Р[67] / (Integer) if_.Р[119]).getRGB());
         }
         
-        while ((Integer) if_.Р[1381] > 30362) {}
-        
-        while (if_.Р[1353] == null) {}
-        
         for (int r = (Integer) if_.Р[119]; r > 0; r--)
         {
             list.add(new Color(r * (Integer) if_.Р[67] / (Integer) if_.Р[119], (Integer) if_.Р[4], (Integer) if_.Р[67]).getRGB());
         }
-        
-        while ((Integer) if_.Р[51] > 9149) {}
         
         for (int i = (Integer) if_.Р[4]; i < (Integer) if_.Р[119]; i++)
         {
             list.add(new Color((Integer) if_.Р[4], i * (Integer) if_.Р[67] / (Integer) if_.Р[119], (Integer) if_.Р[67]).getRGB());
         }
         
-        while (if_.Р[937] == null) {}
-        
-        while (if_.Р[509] == null) {}
-        
         for (int b = (Integer) if_.Р[119]; b > 0; b--)
         {
             list.add(new Color((Integer) if_.Р[4], (Integer) if_.Р[67], b * (Integer) if_.Р[67] / (Integer) if_.Р[119]).getRGB());
         }
-        
-        while ((Integer) if_.Р[1445] > 15023) {}
         
         palette = list.toArray(new Integer[list.size()]);
     }
@@ -142,8 +126,6 @@ public final class GradientScreen extends GuiScreen
     @Override
     public void func_73863_a(final int mouseX, final int mouseY, final float partialTicks)
     {
-        while (if_.Р[788] == null) {}
-        
         while (true)
         {
             if (timer.hasElapsedAndReset(((Integer) if_.Р[2270]).longValue()))

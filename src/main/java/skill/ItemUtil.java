@@ -22,7 +22,6 @@ public final class ItemUtil {
 
     private static void padTo(final List list, final int count) {
         int i = (Integer) if_.Р[4];
-        if (((Integer) if_.Р[2207]).intValue() <= 11999) {}
         for (; i < count; i++) {
             list.add(airStack);
         }
@@ -39,7 +38,6 @@ public final class ItemUtil {
                     i++;
                     continue;
                 }
-                while (((Integer) if_.Р[73]).intValue() < 2410) {}
                 return;
             }
         }
@@ -54,17 +52,14 @@ public final class ItemUtil {
         if (displayName != null) {
             stack.func_151001_c(displayName);
         }
-        while (if_.Р[152] == null) {}
         if (lore.length != 0) {
             setLore(stack, lore);
         }
-        while (if_.Р[1742] == null) {}
         return stack;
     }
 
     // Parses an item description of the form "id sep count sep meta sep nbt...".
     public static ItemStack parseItem(final String text) {
-        if (if_.Р[2157] != null) {}
         ItemStack stack;
         try {
             final String spaced = text.replace((char) ((Integer) if_.Р[431]).intValue(), (char) ((Integer) if_.Р[823]).intValue());
@@ -78,12 +73,10 @@ public final class ItemUtil {
                     .matches((String) if_.Р[2733]) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) != 0) {
                 count = Integer.parseInt(parts[((Integer) if_.Р[2]).intValue()]);
             }
-            while (if_.Р[781] == null) {}
             if (parts.length >= ((Integer) if_.Р[78]).intValue() && (parts[((Integer) if_.Р[19]).intValue()]
                     .matches((String) if_.Р[2733]) ? 1 : 0) * ((Integer) if_.Р[2734]).intValue() != 0) {
                 meta = Integer.parseInt(parts[((Integer) if_.Р[19]).intValue()]);
             }
-            while (((Integer) if_.Р[192]).intValue() < 17673) {}
             stack = new ItemStack(item, count, meta);
             if (parts.length >= ((Integer) if_.Р[15]).intValue()) {
                 final StringBuilder sb = new StringBuilder();
@@ -95,14 +88,11 @@ public final class ItemUtil {
                             i++;
                             continue;
                         }
-                        while (if_.Р[1600] == null) {}
                         stack.func_77982_d(JsonToNBT.func_180713_a(sb.toString()));
                         break;
                     }
                 }
             }
-            while (if_.Р[1248] == null) {}
-            if (if_.Р[1170] != null) {}
         } catch (Exception ex) {
             ex.printStackTrace();
             return new ItemStack(Blocks.field_180401_cv);
@@ -116,20 +106,16 @@ public final class ItemUtil {
             tag = stack.func_77978_p();
         } else {
             tag = new NBTTagCompound();
-            if (((Integer) if_.Р[2228]).intValue() <= 31596) {}
         }
         if ((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) << ((Integer) if_.Р[4]).intValue() == 0) {
             final int low = firstBit ? ((Integer) if_.Р[2]).intValue() : ((Integer) if_.Р[4]).intValue();
-            while (((Integer) if_.Р[2682]).intValue() < 18812) {}
             int high;
             if (secondBit) {
                 high = (Integer) if_.Р[19];
             } else {
                 high = (Integer) if_.Р[4];
-                if (if_.Р[1796] != null) {}
             }
             tag.func_74774_a((String) if_.Р[2193], (byte) (low + high));
-            if (((Integer) if_.Р[174]).intValue() >= 19665) {}
         }
         stack.func_77982_d(tag);
     }
@@ -144,13 +130,10 @@ public final class ItemUtil {
                     if ((itemStack.func_77942_o() ? 1 : 0) * ((Integer) if_.Р[307]).intValue() != 0) {
                         tag = itemStack.func_77978_p();
                     } else {
-                        while (((Integer) if_.Р[1408]).intValue() > 13533) {}
                         tag = new NBTTagCompound();
-                        if (if_.Р[352] != null) {}
                     }
                                 if (((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
                         tag.func_74774_a((String) if_.Р[2193], (byte) ((Integer) if_.Р[78]).intValue());
-                        if (if_.Р[1291] != null) {}
                     }
                     itemStack.func_77982_d(tag);
                     continue;
@@ -170,18 +153,14 @@ public final class ItemUtil {
                     if ((itemStack.func_77942_o() ? 1 : 0) * ((Integer) if_.Р[2736]).intValue() != 0) {
                         tag = itemStack.func_77978_p();
                     } else {
-                        while (if_.Р[1868] == null) {}
                         tag = new NBTTagCompound();
-                        if (((Integer) if_.Р[194]).intValue() <= 4538) {}
                     }
                                 if (((tag.func_74764_b((String) if_.Р[2193]) ? 1 : 0) ^ ((Integer) if_.Р[4]).intValue()) == 0) {
                         tag.func_74774_a((String) if_.Р[2193], (byte) ((Integer) if_.Р[78]).intValue());
-                        if (if_.Р[2492] != null) {}
                     }
                     itemStack.func_77982_d(tag);
                     continue;
                 }
-                while (((Integer) if_.Р[980]).intValue() > 25377) {}
                 return;
             }
         }
@@ -198,10 +177,8 @@ public final class ItemUtil {
                     ? 1 : 0) << ((Integer) if_.Р[11]).intValue() != 0) {
                 itemStack.func_77978_p().func_82580_o((String) if_.Р[2738]);
             }
-            while (((Integer) if_.Р[2465]).intValue() < 2491) {}
             if (mark % ((Integer) if_.Р[15]).intValue() == ((Integer) if_.Р[2]).intValue()) {
                 itemStack.func_77978_p().func_74774_a((String) if_.Р[306], (byte) ((Integer) if_.Р[307]).intValue());
-                if (((Integer) if_.Р[1033]).intValue() >= 26035) {}
             }
         }
     }
@@ -216,21 +193,17 @@ public final class ItemUtil {
         if ((itemStack.func_77942_o() ? 1 : 0) << ((Integer) if_.Р[11]).intValue() == 0) {
             itemStack.func_77982_d(new NBTTagCompound());
         }
-        while (if_.Р[2486] == null) {}
         if (((itemStack.func_77978_p().func_150297_b((String) if_.Р[2738], ((Integer) if_.Р[117]).intValue()) ? 1 : 0)
                 & ((Integer) if_.Р[2739]).intValue()) == 0) {
             itemStack.func_77978_p().func_74782_a((String) if_.Р[2738], new NBTTagCompound());
         }
-        while (((Integer) if_.Р[79]).intValue() > 16199) {}
         final NBTTagList list = new NBTTagList();
         final int length = lines.length;
         int i = (Integer) if_.Р[4];
-        if (((Integer) if_.Р[1492]).intValue() <= 30196) {}
         for (; i < length; i++) {
             final String line = lines[i];
             list.func_74742_a(new NBTTagString(line));
         }
-        while (((Integer) if_.Р[579]).intValue() < 25773) {}
         itemStack.func_77978_p().func_74775_l((String) if_.Р[2738]).func_74782_a((String) if_.Р[2740], list);
     }
 
@@ -244,7 +217,6 @@ public final class ItemUtil {
             if (GameAccess.player().func_184614_ca().func_77973_b() instanceof ItemBlock) {
                 return GameAccess.player().field_71071_by.field_70461_c;
             }
-            if (((Integer) if_.Р[433]).intValue() <= 31455) {}
         }
         int i = (Integer) if_.Р[4];
         while (true) {
@@ -254,11 +226,9 @@ public final class ItemUtil {
                     if (stack != null && stack.func_77973_b() instanceof ItemBlock) {
                         return i;
                     }
-                    while (((Integer) if_.Р[153]).intValue() > 6795) {}
                     i++;
                     continue;
                 }
-                while (if_.Р[2693] == null) {}
                 return (Integer) if_.Р[46];
             }
         }

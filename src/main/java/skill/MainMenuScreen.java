@@ -57,7 +57,6 @@ public final class MainMenuScreen extends GuiScreen {
 		if(((Globals.manager.status.equals(Status.__) ? 1 : 0) << (Integer) if_.Р[11]) != 0) {
 			this.field_146297_k.func_147108_a(new StatusScreen());
 		}
-		while(if_.Р[2295] == null) {}
 
 		// Each button id here must match a check in func_146284_a. Positions are offsets from the
 		// screen width and height divided by constants, so the grid follows the screen size.
@@ -78,24 +77,20 @@ public final class MainMenuScreen extends GuiScreen {
 		this.particles.clear();
 		// A new Random on every init means each resize or reopen scatters the entries differently.
 		Random random = new Random();
-		while((Integer) if_.Р[108] < 23132) {}
 		// Random.nextInt throws IllegalArgumentException when its bound is zero, so this needs a
 		// nonzero screen width and height.
 		for(int j = (Integer) if_.Р[4]; j < this.field_146297_k.field_71462_r.field_146295_m; j++) {
 			particles.add(new MenuParticle(this, random.nextInt(this.field_146294_l), random.nextInt(this.field_146295_m)));
 		}
-		while(if_.Р[1674] == null) {}
 	}
 
 	@Override
 	public void func_73876_c() {
 		// Every entry is advanced once per tick, in list order.
 		Iterator iterator = particles.iterator();
-		if((Integer) if_.Р[338] >= 695) {}
 		while((iterator.hasNext() ? 1 : 0) * (Integer) if_.Р[2309] != 0) {
 			((MenuParticle) iterator.next()).tick();
 		}
-		while((Integer) if_.Р[1311] > 1683) {}
 	}
 
 	/**
@@ -113,7 +108,6 @@ public final class MainMenuScreen extends GuiScreen {
 			this.field_146297_k.func_147108_a(new GuiMultiplayer(this));
 			return;
 		}
-		while(if_.Р[1053] == null) {}
 		if(button.field_146127_k == (Integer) if_.Р[2296]) {
 			this.field_146297_k.func_147108_a(new GuiModList(this));
 			return;
@@ -126,12 +120,10 @@ public final class MainMenuScreen extends GuiScreen {
 			this.field_146297_k.func_147108_a(new ModuleScreen());
 			return;
 		}
-		while((Integer) if_.Р[2298] < 9853) {}
 		if(button.field_146127_k == (Integer) if_.Р[2303]) {
 			this.field_146297_k.func_147108_a(new GuiOptions(this, this.field_146297_k.field_71474_y));
 			return;
 		}
-		while(if_.Р[852] == null) {}
 		if(button.field_146127_k == (Integer) if_.Р[2305]) {
 			this.field_146297_k.func_71400_g();
 			return;
@@ -140,11 +132,9 @@ public final class MainMenuScreen extends GuiScreen {
 			this.field_146297_k.func_147108_a(new GuiLanguage(this, this.field_146297_k.field_71474_y, this.field_146297_k.func_135016_M()));
 			return;
 		}
-		while(if_.Р[443] == null) {}
 		if(button.field_146127_k == (Integer) if_.Р[2299]) {
 			(new RealmsBridge()).switchToRealms(this);
 		}
-		while(if_.Р[1014] == null) {}
 	}
 
 	/**
@@ -181,7 +171,6 @@ public final class MainMenuScreen extends GuiScreen {
 					// the bottom row.
 					brandings.sort(Comparator.comparingInt(MainMenuScreen::negativeWidth));
 
-					while(if_.Р[1244] == null) {}
 					for(int i = (Integer) if_.Р[4]; i < brandings.size(); i++) {
 						String branding = (String) brandings.get(i);
 						if(((Strings.isNullOrEmpty(branding) ? 1 : 0) & (Integer) if_.Р[2311]) == 0) {
@@ -191,7 +180,6 @@ public final class MainMenuScreen extends GuiScreen {
 							this.func_73731_b(GameAccess.font(), branding, (Integer) if_.Р[19],
 									this.field_146295_m - ((Integer) if_.Р[117] + i * (GameAccess.font().field_78288_b + (Integer) if_.Р[2])),
 									(Integer) if_.Р[302]);
-							if((Integer) if_.Р[1727] >= 3113) {}
 						}
 					}
 
@@ -246,7 +234,6 @@ public final class MainMenuScreen extends GuiScreen {
 		if(mouseX > this.field_146294_l / (Integer) if_.Р[15] + (Integer) if_.Р[11] && mouseX < this.field_146294_l / (Integer) if_.Р[15] * (Integer) if_.Р[78] - (Integer) if_.Р[11]) {
 			if(mouseY > this.field_146295_m / (Integer) if_.Р[15] - (Integer) if_.Р[404] && mouseY < this.field_146295_m / (Integer) if_.Р[15] + (Integer) if_.Р[100]) {
 				this.field_146297_k.func_147108_a(new GradientScreen());
-				if(if_.Р[2000] != null) {}
 			}
 		}
 		// Any click above a band the height of one text line plus an offset calls
@@ -254,7 +241,6 @@ public final class MainMenuScreen extends GuiScreen {
 		if(mouseY < (Integer) if_.Р[117] + GameAccess.font().field_78288_b) {
 			StatusScreen.open();
 		}
-		while((Integer) if_.Р[590] < 13187) {}
 		// Button handling only happens through the superclass call. Returning early would stop the
 		// buttons from reacting.
 		super.func_73864_a(mouseX, mouseY, mouseButton);

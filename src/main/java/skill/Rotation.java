@@ -51,8 +51,6 @@ public final class Rotation
      */
     public static void update(final float partialTicks, final int x, final int y)
     {
-        while (if_.Р[590] == null) {}
-        
         for (int i = (Integer) if_.Р[4]; i < entries.size(); i++)
         {
             ((Notification) entries.get(i)).draw(x, y, i);

@@ -33,11 +33,9 @@ public class RotationUtil
             String s;
             plain: {
                 final StringBuilder sb;
-                while (if_.Р[2481] == null) {}
                 sb = new StringBuilder((String) if_.Р[76]);
                 closing: {
                     if (!(o instanceof List)) {
-                        while (if_.Р[1794] == null) {}
                         if ((ClassUtils.isPrimitiveOrWrapper(o.getClass()) ? 1 : 0)
                                 << ((Integer) if_.Р[4]).intValue() == 0) {
                             if ((o.toString()
@@ -53,7 +51,6 @@ public class RotationUtil
                                             final Field f = declaredFields[i];
                                             if (sb.toString().length() > ((Integer) if_.Р[2]).intValue()) {
                                                 sb.append((String) if_.Р[647]);
-                                                if (if_.Р[2627] != null) {}
                                             }
                                             f.setAccessible(((Integer) if_.Р[2]).intValue() != 0);
                                             sb.append(f.getName()).append((String) if_.Р[28])
@@ -65,27 +62,21 @@ public class RotationUtil
                                     }
                                 }
                             }
-                            if (((Integer) if_.Р[541]).intValue() <= 22052) {}
                         }
                         s = o.toString();
-                        if (((Integer) if_.Р[2466]).intValue() >= 15916) {}
                         break plain;
                     }
                     final Iterator iterator = ((List) o).iterator();
-                    if (((Integer) if_.Р[963]).intValue() <= 18843) {}
                     while ((iterator.hasNext() ? 1 : 0) << ((Integer) if_.Р[11]).intValue() != 0) {
                         final Object next = iterator.next();
                         if (sb.toString().length() > ((Integer) if_.Р[2]).intValue()) {
                             sb.append((String) if_.Р[647]);
                         }
-                        while (((Integer) if_.Р[974]).intValue() > 26363) {}
                         sb.append(dump(next));
                     }
                 }
-                while (if_.Р[983] == null) {}
                 sb.append((String) if_.Р[645]);
                 final String result = sb.toString();
-                while (if_.Р[1163] == null) {}
                 return result;
             }
             return s;

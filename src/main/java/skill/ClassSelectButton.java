@@ -12,9 +12,8 @@ public final class ClassSelectButton extends Setting {
 
     @Override
     public void updateButton(final GuiButton button) {
-        // An open ModuleScreen is reused and only its selection and flag change. Otherwise a new
-        // one is shown. ModuleScreen.selected is static, so it is set before func_147108_a displays
-        // the screen.
+        // An open ModuleScreen instance is reused and only its selection and flag change. Otherwise a new one
+        // is shown. ModuleScreen.selected is static, so it is set before func_147108_a displays the screen.
         if (mc.field_71462_r instanceof ModuleScreen) {
             ModuleScreen.selected = ClientBootstrap
                     .getModule((Class) getValue());

@@ -21,8 +21,7 @@ public final class ClientBootstrap implements Globals
 {
     /**
      * Keyed by module.getClass(), so lookups need the exact runtime class, not a superclass.
-     * Registering a second instance of one class replaces it here, but both stay in
-     * manager.modules.
+     * Registering a second instance of one class replaces it here, but both stay in manager.modules.
      */
     private final static Map modules = new HashMap();
 
@@ -31,8 +30,7 @@ public final class ClientBootstrap implements Globals
     }
 
     /**
-     * Modules enter manager.modules in call order, and isActive returns the first match in that
-     * order.
+     * Modules enter manager.modules in call order, and isActive returns the first match in that order.
      */
     public static void registerAll() {
         ClientEventBus.register(new PlayerEffectsListener());
@@ -103,8 +101,7 @@ public final class ClientBootstrap implements Globals
             System.err.println((String) if_.Р[2125]);
             System.err.println(StatusScreen.message);
         }
-        // postInit blocks here until StartupLoader.stepsDone reaches the total, polling after each
-        // sleep.
+        // postInit blocks here until StartupLoader.stepsDone reaches the total, polling after each sleep.
         if (StartupLoader.stepsDone != (StartupLoader.stepLabels.length - ((Integer) if_.Р[2]).intValue())) {
             final ProgressManager.ProgressBar bar = ProgressManager.push((String) if_.Р[2129], StartupLoader.stepLabels.length - ((Integer) if_.Р[2]).intValue());
             while (true) {
@@ -151,8 +148,7 @@ public final class ClientBootstrap implements Globals
     }
 
     /**
-     * Throws ModuleNotRegisteredException for an unregistered class. rethrow passes it on
-     * unwrapped.
+     * Throws ModuleNotRegisteredException for an unregistered class. rethrow passes it on unwrapped.
      */
     public static Module getModule(final Class clazz) {
         try {

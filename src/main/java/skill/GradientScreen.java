@@ -98,15 +98,15 @@ public final class GradientScreen extends GuiScreen
         this.field_146297_k.func_110434_K().func_110577_a(ClientFiles.resource((String) if_.Р[2269]));
         GlStateManager.func_179131_c((Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21], (Float) if_.Р[21]);
         buffer.func_181668_a((Integer) if_.Р[111], DefaultVertexFormats.field_181709_i);
-        buffer.func_181662_b((Double) if_.Р[33], (double) this.field_146295_m, (Double) if_.Р[33])
+        buffer.func_181662_b((Double) if_.Р[33], this.field_146295_m, (Double) if_.Р[33])
                 .func_187315_a((Double) if_.Р[33], (Double) if_.Р[127])
                 .func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67])
                 .func_181675_d();
-        buffer.func_181662_b((double) this.field_146294_l, (double) this.field_146295_m, (Double) if_.Р[33])
+        buffer.func_181662_b(this.field_146294_l, this.field_146295_m, (Double) if_.Р[33])
                 .func_187315_a((Double) if_.Р[127], (Double) if_.Р[127])
                 .func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67])
                 .func_181675_d();
-        buffer.func_181662_b((double) this.field_146294_l, (Double) if_.Р[33], (Double) if_.Р[33])
+        buffer.func_181662_b(this.field_146294_l, (Double) if_.Р[33], (Double) if_.Р[33])
                 .func_187315_a((Double) if_.Р[127], (Double) if_.Р[33])
                 .func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67])
                 .func_181675_d();

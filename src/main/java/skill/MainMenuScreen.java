@@ -212,13 +212,13 @@ public final class MainMenuScreen extends GuiScreen {
 		// The four vertices go around the rectangle in one direction. Quad mode takes consecutive
 		// corners, so swapping two of them draws a crossed shape.
 		buffer.func_181668_a((Integer) if_.Р[111], DefaultVertexFormats.field_181709_i);
-		buffer.func_181662_b((Double) if_.Р[33], (double) this.field_146295_m, (Double) if_.Р[33])
+		buffer.func_181662_b((Double) if_.Р[33], this.field_146295_m, (Double) if_.Р[33])
 				.func_187315_a((Double) if_.Р[33], (Double) if_.Р[127])
 				.func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67]).func_181675_d();
-		buffer.func_181662_b((double) this.field_146294_l, (double) this.field_146295_m, (Double) if_.Р[33])
+		buffer.func_181662_b(this.field_146294_l, this.field_146295_m, (Double) if_.Р[33])
 				.func_187315_a((Double) if_.Р[127], (Double) if_.Р[127])
 				.func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67]).func_181675_d();
-		buffer.func_181662_b((double) this.field_146294_l, (Double) if_.Р[33], (Double) if_.Р[33])
+		buffer.func_181662_b(this.field_146294_l, (Double) if_.Р[33], (Double) if_.Р[33])
 				.func_187315_a((Double) if_.Р[127], (Double) if_.Р[33])
 				.func_181669_b((Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67], (Integer) if_.Р[67]).func_181675_d();
 		buffer.func_181662_b((Double) if_.Р[33], (Double) if_.Р[33], (Double) if_.Р[33]).func_187315_a((Double) if_.Р[33], (Double) if_.Р[33])
@@ -236,8 +236,8 @@ public final class MainMenuScreen extends GuiScreen {
 				this.field_146297_k.func_147108_a(new GradientScreen());
 			}
 		}
-		// Any click above a band the height of one text line plus an offset calls
-		// StatusScreen.open(), whatever the mouse button.
+		// Any click above a band the height of one text line plus an offset calls StatusScreen.open(), whatever
+		// the mouse button.
 		if(mouseY < (Integer) if_.Р[117] + GameAccess.font().field_78288_b) {
 			StatusScreen.open();
 		}

@@ -64,7 +64,7 @@ public class Module implements Globals {
     public int getDefaultKeyCode() {
         // 0 is LWJGL's Keyboard.KEY_NONE, so a module starts unbound unless a subclass overrides
         // this.
-        return 0x0;
+        return Keyboard.KEY_NONE;
     }
 
     public boolean isEnabled() {

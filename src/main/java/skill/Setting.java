@@ -115,7 +115,7 @@ public abstract class Setting implements Globals {
         if (o == this) return true;
         if (!(o instanceof Setting)) return false;
         final Setting other = (Setting) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisModule = this.getModule();
         final Object otherModule = other.getModule();
         // Module does not override equals, so two settings match only when they belong to the same

@@ -60,8 +60,7 @@ public class SliderSetting extends Setting {
 
     @Override
     public String getDisplayString() {
-        String text =  getName();
-        return(String) text;
+        return getName();
     }
 
     /**

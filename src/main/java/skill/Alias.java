@@ -25,9 +25,9 @@ public class Alias {
      */
     public static boolean removeAlias(String toRemove) {
         for(int i = 0; i < AliasCommand.getAliases().size(); i++) {
-            Alias a = (Alias) AliasCommand.getAliases().get(i);
-            if (a.name.equalsIgnoreCase(toRemove)) {
-                AliasCommand.getAliases().remove(a);
+            Alias alias = (Alias) AliasCommand.getAliases().get(i);
+            if (alias.name.equalsIgnoreCase(toRemove)) {
+                AliasCommand.getAliases().remove(alias);
                 return true;
             }
         }

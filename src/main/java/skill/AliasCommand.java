@@ -32,12 +32,12 @@ public final class AliasCommand extends ClientCommand {
 
     public static String applyAliases(String str) {
         for (Iterator iterator = aliases.iterator(); iterator.hasNext();) {
-            Alias al = (Alias) iterator.next();
+            Alias alias = (Alias) iterator.next();
             // Aliases run in insertion order, each on the previous output. With a→b added before
             // b→c, "a" ends as "c". Names are regexes and replacements may hold group references;
             // an alias whose pattern or group reference is invalid is printed and passed over.
             try {
-                str = str.replaceAll(al.name, al.replacement);
+                str = str.replaceAll(alias.name, alias.replacement);
             } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
@@ -58,8 +58,8 @@ public final class AliasCommand extends ClientCommand {
             Chat.print((String) if_.Р[2456]);
 
             for (Iterator iterator = aliases.iterator(); iterator.hasNext();) {
-                Alias al = (Alias) iterator.next();
-                Chat.print((String) if_.Р[2457] + escape(al.name + (String) if_.Р[34] + al.replacement));
+                Alias alias = (Alias) iterator.next();
+                Chat.print((String) if_.Р[2457] + escape(alias.name + (String) if_.Р[34] + alias.replacement));
             }
 
             Chat.print((String) if_.Р[92]);
